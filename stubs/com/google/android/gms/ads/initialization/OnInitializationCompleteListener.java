@@ -1,0 +1,6 @@
+/* Stand-in for the Google Mobile Ads SDK, which is not served on Maven Central: no ad ever loads. */
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus status);
+}
