@@ -158,7 +158,7 @@ public class AnswerActivity extends AppCompatActivity {
                 String des = _ans.get(j);
                 if (your.get(j).equals(des)) {
 
-                    sr1.setphone("" + your.get(j));
+                    sr1.setphone("");
                 } else {
 
 

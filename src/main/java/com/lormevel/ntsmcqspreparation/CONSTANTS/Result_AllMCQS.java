@@ -314,6 +314,7 @@ public class Result_AllMCQS extends AppCompatActivity {
         // If the target is already in the back stack, the activities above it are cleared instead
         // of stacking a new copy.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.putExtra("calling-activity_main",getIntent().getIntExtra("calling-activity_main",0));
         intent.putExtra("QUE",getIntent().getStringArrayExtra("QUE"));
         intent.putExtra("ANS",getIntent().getStringArrayExtra("ANS"));
         startActivity(intent);
@@ -323,8 +324,8 @@ public class Result_AllMCQS extends AppCompatActivity {
 
 
     public void BackActivity() {
-        // Unlike backtoMainactivity, this maps 5001 to Display_MCQS. It has no cases for 700, 970
-        // or 1001, so those codes open MainActivity.
+        // Unlike backtoMainactivity, this maps 5001 to Display_MCQS. It has no case for 1001, so that
+        // code opens MainActivity.
         int res = getIntent().getIntExtra("calling-activity", 0);
         Intent intent = new Intent(this, MainActivity.class);
         switch (res) {
@@ -348,8 +349,14 @@ public class Result_AllMCQS extends AppCompatActivity {
             case 900:
                 intent = new Intent(this, Main_Islamicstudies.class);
                 break;
+            case 700:
+                intent = new Intent(this, Main_Computer.class);
+                break;
             case 950:
                 intent = new Intent(this, Main_Pakstudies.class);
+                break;
+            case 970:
+                intent = new Intent(this, Main_EverydayScience.class);
                 break;
 
             case 999:
@@ -369,6 +376,8 @@ public class Result_AllMCQS extends AppCompatActivity {
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Unlike backtoMainactivity, this also forwards the title.
         intent.putExtra("TIT",getIntent().getStringExtra("TIT"));
+        intent.putExtra("calling-activity",getIntent().getIntExtra("calling-activity",0));
+        intent.putExtra("calling-activity_main",getIntent().getIntExtra("calling-activity_main",0));
         intent.putExtra("QUE",getIntent().getStringArrayExtra("QUE"));
         intent.putExtra("ANS",getIntent().getStringArrayExtra("ANS"));
         startActivity(intent);
@@ -512,7 +521,7 @@ public class Result_AllMCQS extends AppCompatActivity {
             in.putExtra("calling-activity",getIntent().getIntExtra("calling-activity",0));
             startActivity(in);
         }else{
-            Toast toast = Toast.makeText(this, "Incorrect attempts Not found!", Toast.LENGTH_LONG);
+            Toast toast = Toast.makeText(this, "Correct attempts Not found!", Toast.LENGTH_LONG);
             toast.setGravity(Gravity.CENTER, 0, 0);
             toast.show();
 

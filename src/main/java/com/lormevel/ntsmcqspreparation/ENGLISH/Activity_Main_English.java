@@ -27,6 +27,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.lormevel.ntsmcqspreparation.CONSTANTS.Bookmarkactivity_Allmcqs;
+import com.lormevel.ntsmcqspreparation.CONSTANTS.Quiz_ALLMCQS;
 import com.lormevel.ntsmcqspreparation.DatabaseHandler;
 import com.lormevel.ntsmcqspreparation.ENGLISH.ACTIVEPASSIVE.Main_Active;
 import com.lormevel.ntsmcqspreparation.ENGLISH.Antonyms.Main_Antonims;
@@ -332,7 +333,7 @@ public class Activity_Main_English extends AppCompatActivity {
 
         }
         else{
-            Intent intent = new Intent(Activity_Main_English.this, Quiz_English.class);
+            Intent intent = new Intent(Activity_Main_English.this, Quiz_ALLMCQS.class);
             // These casts hold only because Build_Chapter_Quiz always assigns ArrayList instances.
             intent.putStringArrayListExtra("_Q", (ArrayList<String>) _que);
             intent.putStringArrayListExtra("_A", (ArrayList<String>) _ans);

@@ -25,6 +25,7 @@ import com.razerdp.widget.animatedpieview.AnimatedPieView;
 import com.razerdp.widget.animatedpieview.AnimatedPieViewConfig;
 import com.razerdp.widget.animatedpieview.data.SimplePieInfo;
 import com.lormevel.ntsmcqspreparation.AnswerActivity;
+import com.lormevel.ntsmcqspreparation.CONSTANTS.Display_MCQS;
 import com.lormevel.ntsmcqspreparation.CONSTANTS.Revision_Activity;
 import com.lormevel.ntsmcqspreparation.ENGLISH.ACTIVEPASSIVE.Main_Active;
 import com.lormevel.ntsmcqspreparation.ENGLISH.Antonyms.Main_Antonims;
@@ -278,7 +279,7 @@ public class Result_English extends AppCompatActivity{
         Intent i = new Intent(Result_English.this, Activity_Main_English.class);
         switch (c){
             case 100:
-                i=new Intent(Result_English.this, Main_Preposotions.class);
+                i=new Intent(Result_English.this, Main_PAirofwords.class);
                 break;
             case 200:
                 i=new Intent(Result_English.this,Main_One_Word.class);
@@ -301,13 +302,15 @@ public class Result_English extends AppCompatActivity{
             case 9000:
                 i=new Intent(Result_English.this,Main_Preposotions.class);
                 break;
-            // Code 5001 is handled only on this path and returns to SET1_ENG.
+            // Code 5001 is handled only on this path and returns to Display_MCQS.
             case 5001:
-                i=new Intent(Result_English.this, SET1_ENG.class);
+                i=new Intent(Result_English.this, Display_MCQS.class);
                 break;
         }
         i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         i.putExtra("TIT",getIntent().getStringExtra("TIT"));
+        i.putExtra("calling-activity",getIntent().getIntExtra("calling-activity",0));
+        i.putExtra("calling-activity_main",getIntent().getIntExtra("calling-activity_main",0));
         i.putExtra("QUE",getIntent().getStringArrayExtra("QUE"));
         i.putExtra("ANS",getIntent().getStringArrayExtra("ANS"));
         startActivity(i);
@@ -411,7 +414,7 @@ public class Result_English extends AppCompatActivity{
                 startActivity(i);
             }
             else {
-                Toast toast = Toast.makeText(this, "Incorrect attempts Not found!", Toast.LENGTH_LONG);
+                Toast toast = Toast.makeText(this, "Correct attempts Not found!", Toast.LENGTH_LONG);
                 toast.setGravity(Gravity.CENTER, 0, 0);
                 toast.show();
             }

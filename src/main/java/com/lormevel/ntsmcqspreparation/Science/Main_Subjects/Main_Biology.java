@@ -1607,8 +1607,7 @@ public class Main_Biology extends AppCompatActivity {
     }
 
     /**
-     * Set 38 takes every question from index 1110 to the end of que, so TO is the array length
-     * rather than 1140. que must hold at least 1110 entries, or copyOfRange throws.
+     * Set 38 takes the questions from index 1110 to 1140; set 39 follows from 1140.
      */
     public void _ch38() {
         Intent in = new Intent(this, Display_MCQS.class);
@@ -1617,7 +1616,7 @@ public class Main_Biology extends AppCompatActivity {
         in.putExtra("calling-activity_main", 1);
         SharedPreferences p = getSharedPreferences("save", Context.MODE_PRIVATE);
         SharedPreferences.Editor ed = p.edit();
-        int l = ch1.que.length;
+        int l = 1140;
         ed.putInt("FROM", 1110);
         ed.putInt("TO", l);
         ed.putString("getco", "bio_38");

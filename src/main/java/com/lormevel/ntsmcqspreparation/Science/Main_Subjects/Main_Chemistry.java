@@ -1207,9 +1207,7 @@ public class Main_Chemistry extends AppCompatActivity {
         intent.putExtra("calling-activity_main", 3);
         SharedPreferences saving = getSharedPreferences("save", Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = saving.edit();
-        // This range runs from 1020 to the end of the bank, so its size depends on que.length.
-        // que.length must be at least 1020.
-        int to = chemistryBank.que.length;
+        int to = 1050;
         int from = 1020;
         edit.putInt("FROM", from);
         edit.putInt("TO", to);
@@ -1276,8 +1274,7 @@ public class Main_Chemistry extends AppCompatActivity {
         intent.putExtra("calling-activity_main", 3);
         SharedPreferences saving = getSharedPreferences("save", Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = saving.edit();
-        // Runs from 1110 to the end of the bank, so que.length must be at least 1110.
-        int to = chemistryBank.que.length;
+        int to = 1140;
         int from = 1110;
         edit.putInt("FROM", from);
         edit.putInt("TO", to);
