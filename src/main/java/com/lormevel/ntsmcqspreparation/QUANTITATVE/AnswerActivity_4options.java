@@ -18,6 +18,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.lormevel.ntsmcqspreparation.MyCustomBaseAdapter;
 import com.lormevel.ntsmcqspreparation.R;
 import com.lormevel.ntsmcqspreparation.SearchResults;
 
@@ -55,7 +56,7 @@ public class AnswerActivity_4options extends AppCompatActivity  {
 
         ListView listview = (ListView) findViewById(R.id.que_list);
         ArrayList<SearchResults> results = startansweractivity();
-        MyCustomBaseAdapter_4options adapter = new MyCustomBaseAdapter_4options(this, results);
+        MyCustomBaseAdapter adapter = new MyCustomBaseAdapter(this, results);
         listview.setAdapter(adapter);
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override

@@ -1,4 +1,4 @@
-package com.lormevel.ntsmcqspreparation.QUANTITATVE;
+package com.lormevel.ntsmcqspreparation.IQ;
 
 import android.content.ContentValues;
 import android.content.Context;
@@ -13,9 +13,9 @@ import java.util.List;
  * SQLite store of bookmarked questions, one row per question with its four options and answer.
  * There is no key or unique constraint, so the same question can be stored more than once.
  */
-public class DatabaseHandler_4options extends SQLiteOpenHelper {
+public class DatabaseHandler_IQ extends SQLiteOpenHelper {
     private static final int DATABASE_VERSION = 1;
-    private static final String DATABASE_NAME = "BOOKMARKS";
+    private static final String DATABASE_NAME = "BOOKMARKS_IQ";
     private static final String TABLE_NAME = "labels";
     private static final String COLUMN_Q = "question";
     private static final String COLUMN_1 = "question1";
@@ -23,7 +23,7 @@ public class DatabaseHandler_4options extends SQLiteOpenHelper {
     private static final String COLUMN_3 = "question3";
     private static final String COLUMN_4 = "question4";
     private static final String  COLUMN_ANS = "answer";
-    public DatabaseHandler_4options(Context context) {
+    public DatabaseHandler_IQ(Context context) {
         super(context, DATABASE_NAME, null, DATABASE_VERSION);
     }
     @Override
