@@ -204,7 +204,7 @@ public class Q8_irtqaurdupoetry {
         mChoices[22-1][0] = "1920ء";
         mChoices[22-1][1] = "1934ء";
         mChoices[22-1][2] = "1950ء";
-        mChoices[22-1][3] = "1036ء";
+        mChoices[22-1][3] = "1936ء";
         mCorrectAnswers[22-1] = mChoices[22-1][3];
         mExp[22-1] = "";
 
