@@ -561,7 +561,7 @@ public class Activity_Bookmarks_IQ extends AppCompatActivity {
                 updateQuestion();
             } else if (questions.size() == 0) {
 
-                Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+                Intent intent = new Intent(Activity_Bookmarks_IQ.this, MainActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
             } else if (mQuestionNumber <= questions.size() && questions.size() > 0) {
@@ -689,12 +689,12 @@ public class Activity_Bookmarks_IQ extends AppCompatActivity {
 
                     } else {
                         Toast.makeText(getApplicationContext(), "Please Enter Question No 1 to " + questions.size() + " !", Toast.LENGTH_LONG).show();
+                        mQuestionNumber = 0;
                     }
-                    mQuestionNumber = 0;
                 } else {
                     Toast.makeText(getApplicationContext(), "You didn't chose any Question No:", Toast.LENGTH_LONG).show();
+                    mQuestionNumber = 0;
                 }
-                mQuestionNumber = 0;
             }
         });
 
@@ -888,7 +888,12 @@ public class Activity_Bookmarks_IQ extends AppCompatActivity {
             return true;
         }
         if (id == R.id.action_startquiz) {
-            GO_TO_QuizActivity();
+            // The same 20-question minimum as the quiz button, which Build_Chapter_Quiz needs.
+            if (questions.size() >= 20) {
+                GO_TO_QuizActivity();
+            } else {
+                Toast.makeText(getApplicationContext(), "Minimum 20 Question Required for Quiz!", Toast.LENGTH_SHORT).show();
+            }
 
             return true;
         }

@@ -31,9 +31,11 @@ import com.lormevel.ntsmcqspreparation.URDU.Activity_CH10;
 import com.lormevel.ntsmcqspreparation.URDU.Activity_CH11;
 import com.lormevel.ntsmcqspreparation.URDU.Activity_CH12;
 import com.lormevel.ntsmcqspreparation.URDU.Activity_CH13;
+import com.lormevel.ntsmcqspreparation.URDU.Activity_CH14;
 import com.lormevel.ntsmcqspreparation.URDU.Activity_CH15;
 import com.lormevel.ntsmcqspreparation.URDU.Activity_CH16;
 import com.lormevel.ntsmcqspreparation.URDU.Activity_CH17;
+import com.lormevel.ntsmcqspreparation.URDU.Activity_CH18;
 import com.lormevel.ntsmcqspreparation.URDU.Activity_CH19;
 import com.lormevel.ntsmcqspreparation.URDU.Activity_CH2;
 import com.lormevel.ntsmcqspreparation.URDU.Activity_CH20;
@@ -463,6 +465,10 @@ public class Result_4op extends AppCompatActivity {
                 intent = new Intent(Result_4op.this, Activity_CH13.class);
 
                 break;
+            case 1014:
+                intent = new Intent(Result_4op.this, Activity_CH14.class);
+
+                break;
             case 1015:
                 intent = new Intent(Result_4op.this, Activity_CH15.class);
 
@@ -473,6 +479,10 @@ public class Result_4op extends AppCompatActivity {
                 break;
             case 1017:
                 intent = new Intent(Result_4op.this, Activity_CH17.class);
+
+                break;
+            case 1018:
+                intent = new Intent(Result_4op.this, Activity_CH18.class);
 
                 break;
             case 1019:
@@ -508,8 +518,11 @@ public class Result_4op extends AppCompatActivity {
         }
 
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        // Passes the title and the question, answer and option lists back unchanged, so the target
-        // can rebuild its quiz. Absent lists are forwarded as null.
+        // Passes the title, both calling codes and the question, answer and option lists back
+        // unchanged, so the target can rebuild its quiz and route its next result the same way.
+        // Absent lists are forwarded as null.
+        intent.putExtra("calling_activity", getintent_one);
+        intent.putExtra("calling_activity_main", getIntent().getIntExtra("calling_activity_main", 0));
         intent.putExtra("TIT", getIntent().getStringExtra("TIT"));
         intent.putExtra("Q", getIntent().getStringArrayListExtra("Q"));
         intent.putExtra("A", getIntent().getStringArrayListExtra("A"));
@@ -675,7 +688,7 @@ public class Result_4op extends AppCompatActivity {
                 ii.putExtra("TIT", "Revise Correct attempts");
                 startActivity(ii);
             } else {
-                Toast toast = Toast.makeText(this, "Incorrect attempts Not found!", Toast.LENGTH_LONG);
+                Toast toast = Toast.makeText(this, "Correct attempts Not found!", Toast.LENGTH_LONG);
                 toast.setGravity(Gravity.CENTER, 0, 0);
                 toast.show();
 

@@ -283,10 +283,10 @@ public class Activity_CH18 extends AppCompatActivity {
             Build_Chapter_Quiz();
             Intent in = new Intent(this, Quiz_4op.class);
             in.putExtra("TIT", chapterName);
-            in.putExtra("calling-activity", 1018);
-            in.putExtra("calling-activity_main", 600);
+            in.putExtra("calling_activity", 1018);
+            in.putExtra("calling_activity_main", 600);
             // The casts hold because Build_Chapter_Quiz always assigns ArrayList instances.
-            // Quiz_4op receives the lists under these keys, along with the calling-activity codes.
+            // Quiz_4op receives the lists under these keys, along with the calling_activity codes.
             in.putStringArrayListExtra("Q", (ArrayList<String>) Q);
             in.putStringArrayListExtra("1", (ArrayList<String>) oP1);
             in.putStringArrayListExtra("2", (ArrayList<String>) oP2);

@@ -578,8 +578,8 @@ public class Main_Urdu extends AppCompatActivity {
     // Every following block repeats this draw for the next bank, obj2 through obj25. i is reset to
     // 0 before each block so each bank contributes two accepted entries. Each bank must return a
     // non-null question for some number, or its loop never ends.
+    qNo = new ArrayList<Integer>();
     while (i < 2) {
-        qNo = new ArrayList<Integer>();
         final double d = Math.random();
         int n = (int) (d * obj2.getQlib_size()) + 1;
         if (qNo.contains(n)) {
@@ -597,8 +597,8 @@ public class Main_Urdu extends AppCompatActivity {
       }
     }
 }   i = 0;
+    qNo = new ArrayList<Integer>();
     while (i < 2) {
-        qNo = new ArrayList<Integer>();
         final double d = Math.random();
         int n = (int) (d * obj3.getQlib_size()) + 1;
         if (qNo.contains(n)) {
@@ -616,8 +616,8 @@ public class Main_Urdu extends AppCompatActivity {
       }
     }
 }   i = 0;
+    qNo = new ArrayList<Integer>();
     while (i < 2) {
-        qNo = new ArrayList<Integer>();
         final double d = Math.random();
         int n = (int) (d * obj4.getQlib_size()) + 1;
         if (qNo.contains(n)) {
@@ -635,8 +635,8 @@ public class Main_Urdu extends AppCompatActivity {
       }
     }
 }   i = 0;
+    qNo = new ArrayList<Integer>();
     while (i < 2) {
-        qNo = new ArrayList<Integer>();
         final double d = Math.random();
         int n = (int) (d * obj5.getQlib_size()) + 1;
         if (qNo.contains(n)) {
@@ -654,8 +654,8 @@ public class Main_Urdu extends AppCompatActivity {
       }
     }
 }   i = 0;
+    qNo = new ArrayList<Integer>();
     while (i < 2) {
-        qNo = new ArrayList<Integer>();
         final double d = Math.random();
         int n = (int) (d * obj6.getQlib_size()) + 1;
         if (qNo.contains(n)) {
@@ -673,8 +673,8 @@ public class Main_Urdu extends AppCompatActivity {
       }
     }
 }   i = 0;
+    qNo = new ArrayList<Integer>();
     while (i < 2) {
-        qNo = new ArrayList<Integer>();
         final double d = Math.random();
         int n = (int) (d * obj7.getQlib_size()) + 1;
         if (qNo.contains(n)) {
@@ -692,8 +692,8 @@ public class Main_Urdu extends AppCompatActivity {
       }
     }
 }   i = 0;
+    qNo = new ArrayList<Integer>();
     while (i < 2) {
-        qNo = new ArrayList<Integer>();
         final double d = Math.random();
         int n = (int) (d * obj8.getQlib_size()) + 1;
         if (qNo.contains(n)) {
@@ -711,8 +711,8 @@ public class Main_Urdu extends AppCompatActivity {
       }
     }
 }   i = 0;
+    qNo = new ArrayList<Integer>();
     while (i < 2) {
-        qNo = new ArrayList<Integer>();
         final double d = Math.random();
         int n = (int) (d * obj9.getQlib_size()) + 1;
         if (qNo.contains(n)) {
@@ -730,8 +730,8 @@ public class Main_Urdu extends AppCompatActivity {
       }
     }
 }   i = 0;
+    qNo = new ArrayList<Integer>();
     while (i < 2) {
-        qNo = new ArrayList<Integer>();
         final double d = Math.random();
         int n = (int) (d * obj10.getQlib_size()) + 1;
         if (qNo.contains(n)) {
@@ -749,8 +749,8 @@ public class Main_Urdu extends AppCompatActivity {
       }
     }
 }   i = 0;
+    qNo = new ArrayList<Integer>();
     while (i < 2) {
-        qNo = new ArrayList<Integer>();
         final double d = Math.random();
         int n = (int) (d * obj11.getQlib_size()) + 1;
         if (qNo.contains(n)) {
@@ -777,8 +777,8 @@ public class Main_Urdu extends AppCompatActivity {
       }
     }
 }   i = 0;
+    qNo = new ArrayList<Integer>();
     while (i < 2) {
-        qNo = new ArrayList<Integer>();
         final double d = Math.random();
         int n = (int) (d * obj12.getQlib_size()) + 1;
         if (qNo.contains(n)) {
@@ -796,8 +796,8 @@ public class Main_Urdu extends AppCompatActivity {
       }
     }
 }   i = 0;
+    qNo = new ArrayList<Integer>();
     while (i < 2) {
-        qNo = new ArrayList<Integer>();
         final double d = Math.random();
         int n = (int) (d * obj13.getQlib_size()) + 1;
         if (qNo.contains(n)) {
@@ -815,8 +815,8 @@ public class Main_Urdu extends AppCompatActivity {
       }
     }
 }   i = 0;
+    qNo = new ArrayList<Integer>();
     while (i < 2) {
-        qNo = new ArrayList<Integer>();
         final double d = Math.random();
         int n = (int) (d * obj14.getQlib_size()) + 1;
         if (qNo.contains(n)) {
@@ -834,8 +834,8 @@ public class Main_Urdu extends AppCompatActivity {
       }
     }
 }   i = 0;
+    qNo = new ArrayList<Integer>();
     while (i < 2) {
-        qNo = new ArrayList<Integer>();
         final double d = Math.random();
         int n = (int) (d * obj15.getQlib_size()) + 1;
         if (qNo.contains(n)) {
@@ -853,8 +853,8 @@ public class Main_Urdu extends AppCompatActivity {
       }
     }
 }   i = 0;
+    qNo = new ArrayList<Integer>();
     while (i < 2) {
-        qNo = new ArrayList<Integer>();
         final double d = Math.random();
         int n = (int) (d * obj16.getQlib_size()) + 1;
         if (qNo.contains(n)) {
@@ -872,8 +872,8 @@ public class Main_Urdu extends AppCompatActivity {
       }
     }
 }   i = 0;
+    qNo = new ArrayList<Integer>();
     while (i < 2) {
-        qNo = new ArrayList<Integer>();
         final double d = Math.random();
         int n = (int) (d * obj17.getQlib_size()) + 1;
         if (qNo.contains(n)) {
@@ -891,8 +891,8 @@ public class Main_Urdu extends AppCompatActivity {
       }
     }
 }   i = 0;
+    qNo = new ArrayList<Integer>();
     while (i < 2) {
-        qNo = new ArrayList<Integer>();
         final double d = Math.random();
         int n = (int) (d * obj18.getQlib_size()) + 1;
         if (qNo.contains(n)) {
@@ -910,8 +910,8 @@ public class Main_Urdu extends AppCompatActivity {
       }
     }
 }   i = 0;
+    qNo = new ArrayList<Integer>();
     while (i < 2) {
-        qNo = new ArrayList<Integer>();
         final double d = Math.random();
         int n = (int) (d * obj19.getQlib_size()) + 1;
         if (qNo.contains(n)) {
@@ -929,8 +929,8 @@ public class Main_Urdu extends AppCompatActivity {
       }
     }
 }   i = 0;
+    qNo = new ArrayList<Integer>();
     while (i < 2) {
-        qNo = new ArrayList<Integer>();
         final double d = Math.random();
         int n = (int) (d * obj20.getQlib_size()) + 1;
         if (qNo.contains(n)) {
@@ -948,8 +948,8 @@ public class Main_Urdu extends AppCompatActivity {
       }
     }
 }   i = 0;
+    qNo = new ArrayList<Integer>();
     while (i < 2) {
-        qNo = new ArrayList<Integer>();
         final double d = Math.random();
         int n = (int) (d * obj21.getQlib_size()) + 1;
         if (qNo.contains(n)) {
@@ -967,8 +967,8 @@ public class Main_Urdu extends AppCompatActivity {
       }
     }
 }   i = 0;
+    qNo = new ArrayList<Integer>();
     while (i < 2) {
-        qNo = new ArrayList<Integer>();
         final double d = Math.random();
         int n = (int) (d * obj22.getQlib_size()) + 1;
         if (qNo.contains(n)) {
@@ -986,8 +986,8 @@ public class Main_Urdu extends AppCompatActivity {
       }
     }
 }   i = 0;
+    qNo = new ArrayList<Integer>();
     while (i < 2) {
-        qNo = new ArrayList<Integer>();
         final double d = Math.random();
         int n = (int) (d * obj23.getQlib_size()) + 1;
         if (qNo.contains(n)) {
@@ -1005,8 +1005,8 @@ public class Main_Urdu extends AppCompatActivity {
       }
     }
 }   i = 0;
+    qNo = new ArrayList<Integer>();
     while (i < 2) {
-        qNo = new ArrayList<Integer>();
         final double d = Math.random();
         int n = (int) (d * obj24.getQlib_size()) + 1;
         if (qNo.contains(n)) {
@@ -1024,8 +1024,8 @@ public class Main_Urdu extends AppCompatActivity {
       }
     }
 }   i = 0;
+    qNo = new ArrayList<Integer>();
     while (i < 2) {
-        qNo = new ArrayList<Integer>();
         final double d = Math.random();
         int n = (int) (d * obj25.getQlib_size()) + 1;
         if (qNo.contains(n)) {
@@ -1070,15 +1070,16 @@ for(i =0; i<list.size(); i++){
     
     
       /**
-       * Passes the full question and answer lists as Object arrays under "_Q" and "_A". The keys
-       * use a hyphen, "calling-activity", unlike the underscore keys sent to Quiz_4op. The
-       * receiving screen must read these exact spellings.
+       * Passes the Urdu search bank's questions and answer letters as String arrays under "_Q" and
+       * "_A". The keys use a hyphen, "calling-activity", unlike the underscore keys sent to
+       * Quiz_4op. The receiving screen must read these exact spellings.
        */
       public void SEARCH(View v) {
 
         Intent s = new Intent(Main_Urdu.this, SearchListview.class);
-        s.putExtra("_Q", questionList.toArray());
-        s.putExtra("_A", answerList.toArray());
+        Questions_Urdu bank = new Questions_Urdu();
+        s.putExtra("_Q", bank.que);
+        s.putExtra("_A", bank.ans);
         s.putExtra("TIT", getResources().getString(R.string.urdu) + " " + getResources().getString(R.string.search));
         s.putExtra("calling-activity", 0);
         s.putExtra("calling-activity_main", 600);
