@@ -1,9 +1,14 @@
 package com.lormevel.ntsmcqspreparation;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+
+import com.lormevel.ntsmcqspreparation.IQ.Main_IQ;
+import com.lormevel.ntsmcqspreparation.URDU.Main_Urdu;
 
 /**
  * Home screen: one button per section. Each button's handler, named in android:onClick, opens
@@ -18,5 +23,13 @@ public class MainActivity extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getResources().getString(R.string.app_name));
+    }
+
+    public void Urdu(View view) {
+        startActivity(new Intent(this, Main_Urdu.class));
+    }
+
+    public void IQ(View view) {
+        startActivity(new Intent(this, Main_IQ.class));
     }
 }
