@@ -10,10 +10,12 @@ import androidx.appcompat.widget.Toolbar;
 import com.lormevel.ntsmcqspreparation.Computer.Main_Computer;
 import com.lormevel.ntsmcqspreparation.ENGLISH.Activity_Main_English;
 import com.lormevel.ntsmcqspreparation.EveryDayScience.Main_EverydayScience;
+import com.lormevel.ntsmcqspreparation.IQ.Main_IQ;
 import com.lormevel.ntsmcqspreparation.IslamicStudies.Main_Islamicstudies;
 import com.lormevel.ntsmcqspreparation.PAK_Studies.Main_Pakstudies;
 import com.lormevel.ntsmcqspreparation.Pedagogy.Main_Pedagogy;
 import com.lormevel.ntsmcqspreparation.Science.Main_Science;
+import com.lormevel.ntsmcqspreparation.URDU.Main_Urdu;
 import com.lormevel.ntsmcqspreparation.WorldGeneralKnowledge.Main_World_GeneralKnow;
 
 /**
@@ -61,5 +63,13 @@ public class MainActivity extends AppCompatActivity {
 
     public void Pedagogy(View view) {
         startActivity(new Intent(this, Main_Pedagogy.class));
+    }
+
+    public void Urdu(View view) {
+        startActivity(new Intent(this, Main_Urdu.class));
+    }
+
+    public void IQ(View view) {
+        startActivity(new Intent(this, Main_IQ.class));
     }
 }
