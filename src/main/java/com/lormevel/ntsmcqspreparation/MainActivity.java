@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.lormevel.ntsmcqspreparation.CURRENTAFFAIR.Main_currentaffairs;
 import com.lormevel.ntsmcqspreparation.Computer.Main_Computer;
 import com.lormevel.ntsmcqspreparation.ENGLISH.Activity_Main_English;
 import com.lormevel.ntsmcqspreparation.EveryDayScience.Main_EverydayScience;
@@ -71,5 +72,9 @@ public class MainActivity extends AppCompatActivity {
 
     public void IQ(View view) {
         startActivity(new Intent(this, Main_IQ.class));
+    }
+
+    public void CurrentAffairs(View view) {
+        startActivity(new Intent(this, Main_currentaffairs.class));
     }
 }

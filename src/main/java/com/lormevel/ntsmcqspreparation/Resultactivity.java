@@ -24,6 +24,8 @@ import com.google.android.gms.ads.AdView;
 import com.razerdp.widget.animatedpieview.AnimatedPieView;
 import com.razerdp.widget.animatedpieview.AnimatedPieViewConfig;
 import com.razerdp.widget.animatedpieview.data.SimplePieInfo;
+import com.lormevel.ntsmcqspreparation.CONSTANTS.Bookmarkactivity_Allmcqs;
+import com.lormevel.ntsmcqspreparation.CONSTANTS.Revision_Activity;
 import com.lormevel.ntsmcqspreparation.CURRENTAFFAIR.Activity_PAK_currentaffairs;
 import com.lormevel.ntsmcqspreparation.CURRENTAFFAIR.Activity_WORLD_currentaffairs;
 import com.lormevel.ntsmcqspreparation.CURRENTAFFAIR.Main_currentaffairs;
@@ -365,7 +367,7 @@ public class Resultactivity extends AppCompatActivity  {
                 intent = new Intent(this, Main_World_GeneralKnow.class);
                 break;
             case 1022:
-                intent = new Intent(this, Bookmarks_Activity.class);
+                intent = new Intent(this, Bookmarkactivity_Allmcqs.class);
                 break;
             case 10501:
                 intent = new Intent(this, Activity_WORLD_currentaffairs.class);

@@ -17,6 +17,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.lormevel.ntsmcqspreparation.ENGLISH.Result_English;
 import com.lormevel.ntsmcqspreparation.QUANTITATVE.Sample;
 import com.lormevel.ntsmcqspreparation.R;
+import com.lormevel.ntsmcqspreparation.Resultactivity;
 import com.lormevel.ntsmcqspreparation.SoundManager;
 
 import java.util.ArrayList;
@@ -124,6 +125,8 @@ public class Quiz_ALLMCQS extends AppCompatActivity {
             case 8000:
             case 9000:
                 return Result_English.class;
+            case 10500:
+                return Resultactivity.class;
             default:
                 return Result_AllMCQS.class;
         }

@@ -24,8 +24,9 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.lormevel.ntsmcqspreparation.CONSTANTS.Display_MCQS;
+import com.lormevel.ntsmcqspreparation.CONSTANTS.Quiz_ALLMCQS;
 import com.lormevel.ntsmcqspreparation.CURRENTAFFAIR.Questions.Q_WORLD_currentaffairs;
-import com.lormevel.ntsmcqspreparation.QuizActivity;
 import com.lormevel.ntsmcqspreparation.R;
 import com.lormevel.ntsmcqspreparation.SearchListview;
 
@@ -273,18 +274,20 @@ public class Activity_WORLD_currentaffairs extends AppCompatActivity {
 
         /*    CALL NEXT ACTIVITY FOR SET 1 of WORLD current Affairs*/
 
-        Intent in = new Intent(Activity_WORLD_currentaffairs.this, CAFF_SET1.class);
+        Intent in = new Intent(Activity_WORLD_currentaffairs.this, Display_MCQS.class);
         in.putExtra("TIT", getResources().getString(R.string.worldcuurentaffairs) + " " + getResources().getString(R.string.set1));
         in.putExtra("calling-activity", 10501);
         in.putExtra("calling-activity_main", 10500);
         // Each set is a 30-item slice of the reversed arrays: set n covers [30(n-1), 30n).
         // copyOfRange throws if the start is past the array length and pads with nulls if the end
         // is past it.
-        in.putExtra("_Q", Arrays.copyOfRange(rev_que, 0, 30));
-        in.putExtra("_A", Arrays.copyOfRange(rev_ans, 0, 30));
-        // The full-set extras carry the same slice as _Q and _A.
+        in.putExtra("QUE", Arrays.copyOfRange(rev_que, 0, 30));
+        in.putExtra("ANS", Arrays.copyOfRange(rev_ans, 0, 30));
+        // The full-set extras carry the same slice as QUE and ANS.
         in.putExtra("_ALL_Q", Arrays.copyOfRange(rev_que, 0, 30));
         in.putExtra("_ALL_A", Arrays.copyOfRange(rev_ans, 0, 30));
+        // These sets keep no progress: with no "getco" Display_MCQS saves no position.
+        getSharedPreferences("save", MODE_PRIVATE).edit().remove("getco").commit();
         startActivity(in);
 
 
@@ -308,16 +311,17 @@ public class Activity_WORLD_currentaffairs extends AppCompatActivity {
 
         /*    CALL NEXT ACTIVITY FOR SET 3 of world current Affairs*/
 
-        Intent in = new Intent(Activity_WORLD_currentaffairs.this, CAFF_SET1.class);
+        Intent in = new Intent(Activity_WORLD_currentaffairs.this, Display_MCQS.class);
         in.putExtra("TIT", getResources().getString(R.string.worldcuurentaffairs) + " " + getResources().getString(R.string.set3));
         in.putExtra("calling-activity", 10501);
         in.putExtra("calling-activity_main", 10500);
         int start = 60;
         int end = 90;
-        in.putExtra("_Q", Arrays.copyOfRange(rev_que, start, end));
-        in.putExtra("_A", Arrays.copyOfRange(rev_ans, start, end));
+        in.putExtra("QUE", Arrays.copyOfRange(rev_que, start, end));
+        in.putExtra("ANS", Arrays.copyOfRange(rev_ans, start, end));
         in.putExtra("_ALL_Q", Arrays.copyOfRange(rev_que, start, end));
         in.putExtra("_ALL_A", Arrays.copyOfRange(rev_ans, start, end));
+        getSharedPreferences("save", MODE_PRIVATE).edit().remove("getco").commit();
         startActivity(in);
 
 
@@ -340,16 +344,17 @@ public class Activity_WORLD_currentaffairs extends AppCompatActivity {
 
         /*    CALL NEXT ACTIVITY FOR SET 5 of world current Affairs*/
 
-        Intent in = new Intent(Activity_WORLD_currentaffairs.this, CAFF_SET1.class);
+        Intent in = new Intent(Activity_WORLD_currentaffairs.this, Display_MCQS.class);
         in.putExtra("TIT", getResources().getString(R.string.worldcuurentaffairs) + " " + getResources().getString(R.string.set5));
         in.putExtra("calling-activity", 10501);
         in.putExtra("calling-activity_main", 10500);
         int start = 120;
         int end = 150;
-        in.putExtra("_Q", Arrays.copyOfRange(rev_que, start, end));
-        in.putExtra("_A", Arrays.copyOfRange(rev_ans, start, end));
+        in.putExtra("QUE", Arrays.copyOfRange(rev_que, start, end));
+        in.putExtra("ANS", Arrays.copyOfRange(rev_ans, start, end));
         in.putExtra("_ALL_Q", Arrays.copyOfRange(rev_que, start, end));
         in.putExtra("_ALL_A", Arrays.copyOfRange(rev_ans, start, end));
+        getSharedPreferences("save", MODE_PRIVATE).edit().remove("getco").commit();
         startActivity(in);
 
 
@@ -372,17 +377,18 @@ public class Activity_WORLD_currentaffairs extends AppCompatActivity {
 
         /*    CALL NEXT ACTIVITY FOR SET 7 of world current Affairs*/
 
-        Intent in = new Intent(Activity_WORLD_currentaffairs.this, CAFF_SET1.class);
+        Intent in = new Intent(Activity_WORLD_currentaffairs.this, Display_MCQS.class);
         in.putExtra("TIT", getResources().getString(R.string.worldcuurentaffairs) + " " + getResources().getString(R.string.set7));
         in.putExtra("calling-activity", 10501);
         in.putExtra("calling-activity_main", 10500);
         int start = 180;
         int end = 210;
-        in.putExtra("_Q", Arrays.copyOfRange(rev_que, start, end));
-        in.putExtra("_A", Arrays.copyOfRange(rev_ans, start, end));
+        in.putExtra("QUE", Arrays.copyOfRange(rev_que, start, end));
+        in.putExtra("ANS", Arrays.copyOfRange(rev_ans, start, end));
         in.putExtra("_ALL_Q", Arrays.copyOfRange(rev_que, start, end));
         in.putExtra("_ALL_A", Arrays.copyOfRange(rev_ans, start, end));
 
+        getSharedPreferences("save", MODE_PRIVATE).edit().remove("getco").commit();
         startActivity(in);
 
     }
@@ -404,7 +410,7 @@ public class Activity_WORLD_currentaffairs extends AppCompatActivity {
 
         /*    CALL NEXT ACTIVITY FOR SET 9 of world current Affairs*/
 
-        Intent in = new Intent(Activity_WORLD_currentaffairs.this, CAFF_SET1.class);
+        Intent in = new Intent(Activity_WORLD_currentaffairs.this, Display_MCQS.class);
         in.putExtra("TIT", getResources().getString(R.string.worldcuurentaffairs) + " " + getResources().getString(R.string.set9));
         in.putExtra("calling-activity", 10501);
         in.putExtra("calling-activity_main", 10500);
@@ -412,16 +418,17 @@ public class Activity_WORLD_currentaffairs extends AppCompatActivity {
         // The last set takes everything from 240 to the end. It needs at least 240 questions, and
         // rev_ans must be at least 240 long or the copy throws.
         int end = ch1.que.length;
-        in.putExtra("_Q", Arrays.copyOfRange(rev_que, start, end));
-        in.putExtra("_A", Arrays.copyOfRange(rev_ans, start, end));
+        in.putExtra("QUE", Arrays.copyOfRange(rev_que, start, end));
+        in.putExtra("ANS", Arrays.copyOfRange(rev_ans, start, end));
         in.putExtra("_ALL_Q", Arrays.copyOfRange(rev_que, start, end));
         in.putExtra("_ALL_A", Arrays.copyOfRange(rev_ans, start, end));
+        getSharedPreferences("save", MODE_PRIVATE).edit().remove("getco").commit();
         startActivity(in);
 
     }
 
     public void _ch2() {
-        Intent in = new Intent(Activity_WORLD_currentaffairs.this, CAFF_SET1.class);
+        Intent in = new Intent(Activity_WORLD_currentaffairs.this, Display_MCQS.class);
         in.putExtra("TIT", getResources().getString(R.string.worldcuurentaffairs) + " " + getResources().getString(R.string.set2));
         in.putExtra("calling-activity", 10501);
         in.putExtra("calling-activity_main", 10500);
@@ -430,17 +437,18 @@ public class Activity_WORLD_currentaffairs extends AppCompatActivity {
         stt = 30;
         end = 60;
 
-        in.putExtra("_Q", Arrays.copyOfRange(rev_que, stt, end));
-        in.putExtra("_A", Arrays.copyOfRange(rev_ans, stt, end));
+        in.putExtra("QUE", Arrays.copyOfRange(rev_que, stt, end));
+        in.putExtra("ANS", Arrays.copyOfRange(rev_ans, stt, end));
         in.putExtra("_ALL_Q", Arrays.copyOfRange(rev_que, stt, end));
         in.putExtra("_ALL_A", Arrays.copyOfRange(rev_ans, stt, end));
+        getSharedPreferences("save", MODE_PRIVATE).edit().remove("getco").commit();
         startActivity(in);
 
 
     }
 
     public void _ch4() {
-        Intent in = new Intent(Activity_WORLD_currentaffairs.this, CAFF_SET1.class);
+        Intent in = new Intent(Activity_WORLD_currentaffairs.this, Display_MCQS.class);
         in.putExtra("TIT", getResources().getString(R.string.worldcuurentaffairs) + " " + getResources().getString(R.string.set4));
         in.putExtra("calling-activity", 10501);
         in.putExtra("calling-activity_main", 10500);
@@ -449,15 +457,16 @@ public class Activity_WORLD_currentaffairs extends AppCompatActivity {
         stt = 90;
         end = 120;
 
-        in.putExtra("_Q", Arrays.copyOfRange(rev_que, stt, end));
-        in.putExtra("_A", Arrays.copyOfRange(rev_ans, stt, end));
+        in.putExtra("QUE", Arrays.copyOfRange(rev_que, stt, end));
+        in.putExtra("ANS", Arrays.copyOfRange(rev_ans, stt, end));
         in.putExtra("_ALL_Q", Arrays.copyOfRange(rev_que, stt, end));
         in.putExtra("_ALL_A", Arrays.copyOfRange(rev_ans, stt, end));
+        getSharedPreferences("save", MODE_PRIVATE).edit().remove("getco").commit();
         startActivity(in);
     }
 
     public void _ch6() {
-        Intent in = new Intent(Activity_WORLD_currentaffairs.this, CAFF_SET1.class);
+        Intent in = new Intent(Activity_WORLD_currentaffairs.this, Display_MCQS.class);
         in.putExtra("TIT", getResources().getString(R.string.worldcuurentaffairs) + " " + getResources().getString(R.string.set6));
         in.putExtra("calling-activity", 10501);
         in.putExtra("calling-activity_main", 10500);
@@ -466,15 +475,16 @@ public class Activity_WORLD_currentaffairs extends AppCompatActivity {
         stt = 150;
         end = 180;
 
-        in.putExtra("_Q", Arrays.copyOfRange(rev_que, stt, end));
-        in.putExtra("_A", Arrays.copyOfRange(rev_ans, stt, end));
+        in.putExtra("QUE", Arrays.copyOfRange(rev_que, stt, end));
+        in.putExtra("ANS", Arrays.copyOfRange(rev_ans, stt, end));
         in.putExtra("_ALL_Q", Arrays.copyOfRange(rev_que, stt, end));
         in.putExtra("_ALL_A", Arrays.copyOfRange(rev_ans, stt, end));
+        getSharedPreferences("save", MODE_PRIVATE).edit().remove("getco").commit();
         startActivity(in);
     }
 
     public void _ch8() {
-        Intent in = new Intent(Activity_WORLD_currentaffairs.this, CAFF_SET1.class);
+        Intent in = new Intent(Activity_WORLD_currentaffairs.this, Display_MCQS.class);
         in.putExtra("TIT", getResources().getString(R.string.worldcuurentaffairs) + " " + getResources().getString(R.string.set8));
         in.putExtra("calling-activity", 10501);
         in.putExtra("calling-activity_main", 10500);
@@ -483,10 +493,11 @@ public class Activity_WORLD_currentaffairs extends AppCompatActivity {
         stt = 210;
         end = 240;
 
-        in.putExtra("_Q", Arrays.copyOfRange(rev_que, stt, end));
-        in.putExtra("_A", Arrays.copyOfRange(rev_ans, stt, end));
+        in.putExtra("QUE", Arrays.copyOfRange(rev_que, stt, end));
+        in.putExtra("ANS", Arrays.copyOfRange(rev_ans, stt, end));
         in.putExtra("_ALL_Q", Arrays.copyOfRange(rev_que, stt, end));
         in.putExtra("_ALL_A", Arrays.copyOfRange(rev_ans, stt, end));
+        getSharedPreferences("save", MODE_PRIVATE).edit().remove("getco").commit();
         startActivity(in);
     }
 
@@ -503,7 +514,7 @@ public class Activity_WORLD_currentaffairs extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), " Please Check your Internet connection", Toast.LENGTH_SHORT).show();
         } else {
 
-            Intent in = new Intent(Activity_WORLD_currentaffairs.this, QuizActivity.class);
+            Intent in = new Intent(Activity_WORLD_currentaffairs.this, Quiz_ALLMCQS.class);
 
 
             // These casts hold because Build_Chapter_Quiz always creates ArrayLists.

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.lormevel.ntsmcqspreparation.Bookmarks_Activity;
+import com.lormevel.ntsmcqspreparation.CONSTANTS.Bookmarkactivity_Allmcqs;
 import com.lormevel.ntsmcqspreparation.DatabaseHandler;
 import com.lormevel.ntsmcqspreparation.R;
 
@@ -75,7 +75,7 @@ public class Main_currentaffairs extends AppCompatActivity {
             // Opens the bookmarks screen only when the database file already exists, so no empty
             // bookmark list is shown.
             if (db1.doesDatabaseExist(getApplicationContext())) {
-                Intent i = new Intent(this, Bookmarks_Activity.class);
+                Intent i = new Intent(this, Bookmarkactivity_Allmcqs.class);
                 i.putExtra("act", 1111);
                 startActivity(i);
 
