@@ -173,7 +173,7 @@ public class Activity_8_Ratio extends AppCompatActivity {
         buttonlisteners();
         updateQuestion();
 
-        setup_FB_Inetstitial();
+        setUpInterstial();
 
         setup_FB_Inetstitial();
 
