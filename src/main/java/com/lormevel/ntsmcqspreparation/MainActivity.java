@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.lormevel.ntsmcqspreparation.IQ.Main_IQ;
+import com.lormevel.ntsmcqspreparation.QUANTITATVE.Main_Quantitative;
 import com.lormevel.ntsmcqspreparation.URDU.Main_Urdu;
 
 /**
@@ -31,5 +32,9 @@ public class MainActivity extends AppCompatActivity {
 
     public void IQ(View view) {
         startActivity(new Intent(this, Main_IQ.class));
+    }
+
+    public void Quantitative(View view) {
+        startActivity(new Intent(this, Main_Quantitative.class));
     }
 }

@@ -24,7 +24,20 @@ import com.google.android.gms.ads.AdView;
 import com.razerdp.widget.animatedpieview.AnimatedPieView;
 import com.razerdp.widget.animatedpieview.AnimatedPieViewConfig;
 import com.razerdp.widget.animatedpieview.data.SimplePieInfo;
+import com.lormevel.ntsmcqspreparation.QUANTITATVE.Activity_10_Probability;
+import com.lormevel.ntsmcqspreparation.QUANTITATVE.Activity_11_TimeandWork;
+import com.lormevel.ntsmcqspreparation.QUANTITATVE.Activity_1_NumberSys;
+import com.lormevel.ntsmcqspreparation.QUANTITATVE.Activity_2_Permuation;
+import com.lormevel.ntsmcqspreparation.QUANTITATVE.Activity_3_Age;
+import com.lormevel.ntsmcqspreparation.QUANTITATVE.Activity_4_Profit;
+import com.lormevel.ntsmcqspreparation.QUANTITATVE.Activity_5_Percenatge;
+import com.lormevel.ntsmcqspreparation.QUANTITATVE.Activity_6_Speedtime;
+import com.lormevel.ntsmcqspreparation.QUANTITATVE.Activity_7_Mixture;
+import com.lormevel.ntsmcqspreparation.QUANTITATVE.Activity_8_Ratio;
+import com.lormevel.ntsmcqspreparation.QUANTITATVE.Activity_9_Averages;
 import com.lormevel.ntsmcqspreparation.QUANTITATVE.AnswerActivity_4options;
+import com.lormevel.ntsmcqspreparation.QUANTITATVE.Main_Quantitative;
+import com.lormevel.ntsmcqspreparation.QUANTITATVE.Revision_new_4options;
 import com.lormevel.ntsmcqspreparation.R;
 import com.lormevel.ntsmcqspreparation.URDU.Activity_CH1;
 import com.lormevel.ntsmcqspreparation.URDU.Activity_CH10;
@@ -374,6 +387,9 @@ public class Result_4op extends AppCompatActivity {
                 mainIntent = new Intent(Result_4op.this, Main_IQ.class);
 
                 break;
+            case 985:
+                mainIntent = new Intent(Result_4op.this, Main_Quantitative.class);
+                break;
 
         }
         // CLEAR_TOP reuses an existing instance of the target and finishes whatever sits above it.
@@ -514,6 +530,39 @@ public class Result_4op extends AppCompatActivity {
             case 25:
                 intent = new Intent(Result_4op.this, Activity_CH25.class);
                 break;
+            case 986:
+                intent = new Intent(Result_4op.this, Activity_1_NumberSys.class);
+                break;
+            case 987:
+                intent = new Intent(Result_4op.this, Activity_2_Permuation.class);
+                break;
+            case 988:
+                intent = new Intent(Result_4op.this, Activity_3_Age.class);
+                break;
+            case 989:
+                intent = new Intent(Result_4op.this, Activity_4_Profit.class);
+                break;
+            case 990:
+                intent = new Intent(Result_4op.this, Activity_5_Percenatge.class);
+                break;
+            case 991:
+                intent = new Intent(Result_4op.this, Activity_6_Speedtime.class);
+                break;
+            case 992:
+                intent = new Intent(Result_4op.this, Activity_7_Mixture.class);
+                break;
+            case 993:
+                intent = new Intent(Result_4op.this, Activity_8_Ratio.class);
+                break;
+            case 994:
+                intent = new Intent(Result_4op.this, Activity_9_Averages.class);
+                break;
+            case 995:
+                intent = new Intent(Result_4op.this, Activity_10_Probability.class);
+                break;
+            case 996:
+                intent = new Intent(Result_4op.this, Activity_11_TimeandWork.class);
+                break;
 
         }
 
@@ -523,6 +572,9 @@ public class Result_4op extends AppCompatActivity {
         // Absent lists are forwarded as null.
         intent.putExtra("calling_activity", getintent_one);
         intent.putExtra("calling_activity_main", getIntent().getIntExtra("calling_activity_main", 0));
+        // The quantitative topics read the same codes under hyphen keys.
+        intent.putExtra("calling-activity", getintent_one);
+        intent.putExtra("calling-activity_main", getIntent().getIntExtra("calling_activity_main", 0));
         intent.putExtra("TIT", getIntent().getStringExtra("TIT"));
         intent.putExtra("Q", getIntent().getStringArrayListExtra("Q"));
         intent.putExtra("A", getIntent().getStringArrayListExtra("A"));
@@ -621,6 +673,8 @@ public class Result_4op extends AppCompatActivity {
                 ii.putStringArrayListExtra("4", getIntent().getStringArrayListExtra("R4"));
                 ii.putStringArrayListExtra("A", getIntent().getStringArrayListExtra("RA"));
                 ii.putExtra("TIT", "Revise incorrect attempts");
+                if (getIntent().hasExtra("REXPL"))
+                    ii = revision_with_explanations("RQ", "R1", "R2", "R3", "R4", "RA", "REXPL");
                 startActivity(ii);
             } else {
                 Toast toast = Toast.makeText(this, "Incorrect attempts Not found!", Toast.LENGTH_LONG);
@@ -632,6 +686,24 @@ public class Result_4op extends AppCompatActivity {
 
         }
 
+    }
+
+    /**
+     * A quantitative quiz (QuizActivity_New) also sends the explanations ("REXPL" for the wrong
+     * answers, "REXPL_right" for the right ones), so its revision opens Revision_new_4options,
+     * which shows them, under the keys it reads and with the topic as title.
+     */
+    private Intent revision_with_explanations(String q, String o1, String o2, String o3, String o4, String a, String expl) {
+        Intent ii = new Intent(Result_4op.this, Revision_new_4options.class);
+        ii.putStringArrayListExtra("_Q", getIntent().getStringArrayListExtra(q));
+        ii.putStringArrayListExtra("op1", getIntent().getStringArrayListExtra(o1));
+        ii.putStringArrayListExtra("op2", getIntent().getStringArrayListExtra(o2));
+        ii.putStringArrayListExtra("op3", getIntent().getStringArrayListExtra(o3));
+        ii.putStringArrayListExtra("op4", getIntent().getStringArrayListExtra(o4));
+        ii.putStringArrayListExtra("_A", getIntent().getStringArrayListExtra(a));
+        ii.putStringArrayListExtra("REXPL", getIntent().getStringArrayListExtra(expl));
+        ii.putExtra("TIT", getIntent().getStringExtra("TIT"));
+        return ii;
     }
 
     /**
@@ -686,6 +758,8 @@ public class Result_4op extends AppCompatActivity {
                 ii.putStringArrayListExtra("4", getIntent().getStringArrayListExtra("R4_right"));
                 ii.putStringArrayListExtra("A", getIntent().getStringArrayListExtra("RA_right"));
                 ii.putExtra("TIT", "Revise Correct attempts");
+                if (getIntent().hasExtra("REXPL"))
+                    ii = revision_with_explanations("Q_right", "R1_right", "R2_right", "R3_right", "R4_right", "RA_right", "REXPL_right");
                 startActivity(ii);
             } else {
                 Toast toast = Toast.makeText(this, "Correct attempts Not found!", Toast.LENGTH_LONG);
