@@ -25,7 +25,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.lormevel.ntsmcqspreparation.Bookmarks_Activity;
+import com.lormevel.ntsmcqspreparation.CONSTANTS.Bookmarkactivity_Allmcqs;
 import com.lormevel.ntsmcqspreparation.DatabaseHandler;
 import com.lormevel.ntsmcqspreparation.R;
 
@@ -335,7 +335,7 @@ public class Main_Quantitative extends AppCompatActivity  {
         goto_bookmark_activity();
     }
     /**
-     * Opens Bookmarks_Activity only when doesDatabaseExist returns true. Any exception gets the
+     * Opens Bookmarkactivity_Allmcqs only when doesDatabaseExist returns true. Any exception gets the
      * same "No BookMarks found!" toast as the empty case.
      */
     public void goto_bookmark_activity(){
@@ -343,7 +343,7 @@ public class Main_Quantitative extends AppCompatActivity  {
             DatabaseHandler db2= new DatabaseHandler(getApplicationContext());
             boolean c = db2.doesDatabaseExist(getApplicationContext());
             if(c){
-                Intent a = new Intent(Main_Quantitative.this, Bookmarks_Activity.class);
+                Intent a = new Intent(Main_Quantitative.this, Bookmarkactivity_Allmcqs.class);
                 startActivity(a);
             }
             else{
