@@ -15,6 +15,7 @@ import com.lormevel.ntsmcqspreparation.IQ.Main_IQ;
 import com.lormevel.ntsmcqspreparation.IslamicStudies.Main_Islamicstudies;
 import com.lormevel.ntsmcqspreparation.PAK_Studies.Main_Pakstudies;
 import com.lormevel.ntsmcqspreparation.Pedagogy.Main_Pedagogy;
+import com.lormevel.ntsmcqspreparation.QUANTITATVE.Main_Quantitative;
 import com.lormevel.ntsmcqspreparation.Science.Main_Science;
 import com.lormevel.ntsmcqspreparation.URDU.Main_Urdu;
 import com.lormevel.ntsmcqspreparation.WorldGeneralKnowledge.Main_World_GeneralKnow;
@@ -76,5 +77,9 @@ public class MainActivity extends AppCompatActivity {
 
     public void CurrentAffairs(View view) {
         startActivity(new Intent(this, Main_currentaffairs.class));
+    }
+
+    public void Quantitative(View view) {
+        startActivity(new Intent(this, Main_Quantitative.class));
     }
 }
