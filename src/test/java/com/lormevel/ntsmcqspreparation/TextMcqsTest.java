@@ -70,16 +70,14 @@ public class TextMcqsTest {
     }
 
     @Test
-    public void homeOpensEverySectionBuiltSoFar() {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        home.Science(null);
-        Main_Science science = next(home, Main_Science.class);
+    public void scienceMenuOpensItsSubjects() {
+        Main_Science science = Robolectric.buildActivity(Main_Science.class).setup().get();
+        science.Biology(null);
+        next(science, Main_Biology.class);
+        science.Physics(null);
+        next(science, com.lormevel.ntsmcqspreparation.Science.Main_Subjects.Main_Physics.class);
         science.Chemistry(null);
         next(science, Main_Chemistry.class);
-        home.English(null);
-        next(home, Activity_Main_English.class);
-        home.Pedagogy(null);
-        next(home, Main_Pedagogy.class);
     }
 
     @Test
