@@ -159,6 +159,8 @@ public class QuantitativeTest {
         assertEquals("1:9", text(wrong, R.id.q_num));
         choose(wrong, answers.get(3), true);
         assertEquals(expl.get(3), text(wrong, R.id.tvexp));
+        wrong.findViewById(R.id.b_next).performClick();
+        assertEquals(View.INVISIBLE, wrong.findViewById(R.id.layout_exp).getVisibility());
         result.Revise_Correct(null);
         Revision_new_4options right = open(result, Revision_new_4options.class);
         choose(right, answers.get(0), true);

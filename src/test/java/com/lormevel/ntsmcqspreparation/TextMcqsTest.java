@@ -25,11 +25,13 @@ import com.lormevel.ntsmcqspreparation.CONSTANTS.Revision_Activity;
 import com.lormevel.ntsmcqspreparation.ENGLISH.Activity_Main_English;
 import com.lormevel.ntsmcqspreparation.ENGLISH.Result_English;
 import com.lormevel.ntsmcqspreparation.ENGLISH.Synonims.Main_synonims;
+import com.lormevel.ntsmcqspreparation.IslamicStudies.Main_Islamicstudies;
 import com.lormevel.ntsmcqspreparation.Pedagogy.Main_Pedagogy;
 import com.lormevel.ntsmcqspreparation.Pedagogy.Q_Pedagogy;
 import com.lormevel.ntsmcqspreparation.Science.Main_Science;
 import com.lormevel.ntsmcqspreparation.Science.Main_Subjects.Main_Biology;
 import com.lormevel.ntsmcqspreparation.Science.Main_Subjects.Main_Chemistry;
+import com.lormevel.ntsmcqspreparation.WorldGeneralKnowledge.Main_World_GeneralKnow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -209,6 +211,35 @@ public class TextMcqsTest {
         marks.remove_BookMark(null);
         next(marks, MainActivity.class);
         assertTrue(marks.isFinishing());
+    }
+
+    static void optionsShow(Activity a, int visibleOfE) {
+        for (int i = 0; i < 4; i++) {
+            assertEquals(View.VISIBLE, a.findViewById(CHOICES[i]).getVisibility());
+        }
+        assertEquals(visibleOfE, a.findViewById(R.id.choice5).getVisibility());
+    }
+
+    @Test
+    public void optionsWrittenWithoutLetterAndDotStillShowAndTheirQuizEnds() {
+        Main_World_GeneralKnow menu = Robolectric.buildActivity(Main_World_GeneralKnow.class).setup().get();
+        menu.set4(null);
+        Display_MCQS d = next(menu, Display_MCQS.class);
+        goTo(d, "17");
+        optionsShow(d, View.GONE);
+        d.add_BookMark(null);
+        menu.bookmark(null);
+        Bookmarkactivity_Allmcqs marks = next(menu, Bookmarkactivity_Allmcqs.class);
+        marks.GO_TO_QuizActivity(null);
+        Quiz_ALLMCQS quiz = next(marks, Quiz_ALLMCQS.class);
+        optionsShow(quiz, View.GONE);
+        choice(quiz, "c").performClick();
+        assertEquals(Result_AllMCQS.class.getName(), shadowOf(quiz).getNextStartedActivity().getComponent().getClassName());
+        Main_Islamicstudies islamic = Robolectric.buildActivity(Main_Islamicstudies.class).setup().get();
+        islamic.set11(null);
+        Display_MCQS withE = next(islamic, Display_MCQS.class);
+        goTo(withE, "6");
+        optionsShow(withE, View.VISIBLE);
     }
 
     @Test

@@ -127,7 +127,7 @@ public class Display_MCQS extends AppCompatActivity {
                         MAkeSound(1);
                     } else {
                         mButtonChoice[choice].setBackgroundResource(R.drawable.button_shape_false);
-                        mButtonChoice[choice].setTextColor(getResources().getColor(R.color.White));
+                        mButtonChoice[choice].setTextColor(getResources().getColor(R.color.red));
                         MAkeSound(2);
                         MarkTrue();
                     }
@@ -187,7 +187,7 @@ public class Display_MCQS extends AppCompatActivity {
         for (int i = 0; i < mButtonChoice.length; i++) {
             mButtonChoice[i].setBackgroundResource(R.drawable.normal_button_shape);
             mButtonChoice[i].setTextColor(getResources().getColor(R.color.black));
-            boolean present = q.contains("\n" + LETTERS[i].toUpperCase() + ".");
+            boolean present = i < 4 || q.contains("\n" + LETTERS[i].toUpperCase() + ".");
             mButtonChoice[i].setVisibility(present ? View.VISIBLE : View.GONE);
         }
         mBookmark.setImageResource(questions.contains(DatabaseHandler.questionOf(q)) ? R.drawable.star1 : R.drawable.star0);

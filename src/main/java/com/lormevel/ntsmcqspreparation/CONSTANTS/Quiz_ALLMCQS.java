@@ -107,7 +107,7 @@ public class Quiz_ALLMCQS extends AppCompatActivity {
         tx_mQnum.setText((mQuestionNumber + 1) + ":" + Q.size());
         mQuestionView.setText(q);
         for (int i = 0; i < mButtonChoice.length; i++) {
-            boolean present = q.contains("\n" + Display_MCQS.LETTERS[i].toUpperCase() + ".");
+            boolean present = i < 4 || q.contains("\n" + Display_MCQS.LETTERS[i].toUpperCase() + ".");
             mButtonChoice[i].setVisibility(present ? View.VISIBLE : View.GONE);
         }
     }

@@ -642,8 +642,8 @@ public class Activity_Bookmarks_IQ extends AppCompatActivity {
 
     /**
      * Restores the saved position. One is subtracted because NextQuestion adds it back, so a
-     * stored 4 shows index 4 again. If the stored index equals the current size, NextQuestion
-     * wraps it to 0.
+     * stored 4 shows index 4 again. If the stored index reaches or passes the current size, for
+     * example after bookmarks were removed elsewhere, NextQuestion wraps it to 0.
      */
     protected void onResume() {
         SharedPreferences pref = getSharedPreferences("save", Context.MODE_PRIVATE);
@@ -719,7 +719,7 @@ public class Activity_Bookmarks_IQ extends AppCompatActivity {
         if (mQuestionNumber < questions.size()) {
 
             updateQuestion();
-        } else if (mQuestionNumber == questions.size()) {
+        } else if (mQuestionNumber >= questions.size()) {
             mQuestionNumber = mQuestionNumber - 1;
             mQuestionNumber = 0;
 

@@ -535,6 +535,8 @@ public class Revision_new_4options extends AppCompatActivity {
 
     public void NextQuestion() {
 
+        mExplanationLayout.setVisibility(View.INVISIBLE);
+
         // Stepping past the last question wraps to the first. With 10 questions, index 9 becomes
         // 10 and then 0.
         mQuestionNumber++;
@@ -564,6 +566,9 @@ public class Revision_new_4options extends AppCompatActivity {
     }
 
     public void PrevQuestion() {
+
+        mExplanationLayout.setVisibility(View.INVISIBLE);
+
         // The star is cleared first so that a failed lookup below leaves it showing "not
         // bookmarked".
         mBookmark.setImageResource(R.drawable.star0);

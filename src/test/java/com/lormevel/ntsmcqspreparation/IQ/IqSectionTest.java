@@ -154,14 +154,35 @@ public class IqSectionTest {
             db.insertLabel(q, "a", "b", "c", "d", "a");
         }
         Activity_Bookmarks_IQ marks = Robolectric.buildActivity(Activity_Bookmarks_IQ.class).setup().get();
-        marks.GOTOQ_No();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        findEditText(dialog.getWindow().getDecorView()).setText("3");
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
+        goTo(marks, "3");
         assertEquals("3:3", text(marks, R.id.q_num));
         marks.Remove_BookMark(null);
         assertEquals(Arrays.asList("Q one", "Q two"), db.getAll_Q());
+    }
+
+    @Test
+    public void aSavedPositionPastTheShrunkListWrapsToTheFirstBookmark() {
+        DatabaseHandler_IQ db = new DatabaseHandler_IQ(RuntimeEnvironment.getApplication());
+        for (String q : new String[] {"Q one", "Q two", "Q three", "Q four"}) {
+            db.insertLabel(q, "a", "b", "c", "d", "a");
+        }
+        ActivityController<Activity_Bookmarks_IQ> left = Robolectric.buildActivity(Activity_Bookmarks_IQ.class).setup();
+        goTo(left.get(), "4");
+        left.pause().stop().destroy();
+        db.remove("Q three");
+        db.remove("Q four");
+        Activity_Bookmarks_IQ marks = Robolectric.buildActivity(Activity_Bookmarks_IQ.class).setup().get();
+        marks.findViewById(R.id.b_next).performClick();
+        assertEquals("2:2", text(marks, R.id.q_num));
+        assertEquals("Q two", text(marks, R.id.question));
+    }
+
+    static void goTo(Activity_Bookmarks_IQ marks, String number) {
+        marks.GOTOQ_No();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        findEditText(dialog.getWindow().getDecorView()).setText(number);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     static EditText findEditText(View v) {
