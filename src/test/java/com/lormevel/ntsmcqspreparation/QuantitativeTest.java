@@ -1,5 +1,6 @@
 package com.lormevel.ntsmcqspreparation;
 
+import static com.lormevel.ntsmcqspreparation.FourOptionScreens.goTo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -130,6 +131,20 @@ public class QuantitativeTest {
         Activity_11_TimeandWork back = Robolectric.buildActivity(Activity_11_TimeandWork.class, c.getIntent()).setup().get();
         assertEquals("2:30", text(back, R.id.q_num));
         assertEquals(bank.getQuestion(1), text(back, R.id.question));
+    }
+
+    @Test
+    public void anEmptyGoToShowsTheFirstQuestionSoTheExplanationIsItsOwn() {
+        Q_11_timeandwoek bank = new Q_11_timeandwoek();
+        Activity_11_TimeandWork topic = timeAndWork(mainQuantitative()).get();
+        goTo(topic, "30");
+        choose(topic, bank.getCorrectAnswer(29), true);
+        goTo(topic, "");
+        assertEquals("You didn't chose any Question No:", ShadowToast.getTextOfLatestToast());
+        assertEquals("1:30", text(topic, R.id.q_num));
+        assertEquals(View.INVISIBLE, topic.findViewById(R.id.layout_exp).getVisibility());
+        choose(topic, bank.getCorrectAnswer(0), true);
+        assertEquals(bank.getExp(0), text(topic, R.id.tvexp));
     }
 
     @Test

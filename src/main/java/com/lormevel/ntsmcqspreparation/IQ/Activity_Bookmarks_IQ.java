@@ -683,17 +683,19 @@ public class Activity_Bookmarks_IQ extends AppCompatActivity {
                     if (mQuestionNumber > 0 && mQuestionNumber <= questions.size()) {
                         // The entry is 1-based, and NextQuestion adds one. Subtracting two
                         // therefore makes an entry of 5 end at index 4, the fifth question.
-                        // Entries outside 1..size only show the toast.
+                        // Entries outside 1..size show the toast and the first question.
                         mQuestionNumber = mQuestionNumber - 2;
                         NextQuestion();
 
                     } else {
                         Toast.makeText(getApplicationContext(), "Please Enter Question No 1 to " + questions.size() + " !", Toast.LENGTH_LONG).show();
-                        mQuestionNumber = 0;
+                        mQuestionNumber = -1;
+                        NextQuestion();
                     }
                 } else {
                     Toast.makeText(getApplicationContext(), "You didn't chose any Question No:", Toast.LENGTH_LONG).show();
-                    mQuestionNumber = 0;
+                    mQuestionNumber = -1;
+                    NextQuestion();
                 }
             }
         });

@@ -675,15 +675,16 @@ private com.facebook.ads.InterstitialAd interstitialAd;
                         mQuestionNumber = mQuestionNumber - 2;
                         NextQuestion();
                     } else {
-                        // Out-of-range or empty input only resets the index to 0; the shown
-                        // question stays until the next navigation.
+                        // Out-of-range or empty input shows the toast and the first question.
                         Toast.makeText(getApplicationContext(), "Please Enter Question No 1 to " + mQue.size() + " !", Toast.LENGTH_LONG).show();
-                        mQuestionNumber = 0;
+                        mQuestionNumber = -1;
+                        NextQuestion();
                     }
 
                 } else {
                     Toast.makeText(getApplicationContext(), "You didn't chose any Question No:", Toast.LENGTH_LONG).show();
-                    mQuestionNumber = 0;
+                    mQuestionNumber = -1;
+                    NextQuestion();
                 }
 
 

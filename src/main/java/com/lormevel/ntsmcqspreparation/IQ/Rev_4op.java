@@ -603,11 +603,11 @@ public class Rev_4op extends AppCompatActivity {
         alert.setPositiveButton("OK", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int whichButton) {
                 String value = input.getText().toString();
-                // Empty input also resets the index to 0 without moving the view.
+                // Empty input also shows the first question.
                 if (!value.equals("")) {
                     mQuestionNumber = Integer.parseInt(value);
-                    // Only numbers from 1 to mQue.size() are accepted; anything else resets the
-                    // index to the first question.
+                    // Only numbers from 1 to mQue.size() are accepted; anything else shows the
+                    // first question.
                     if (mQuestionNumber > 0 && mQuestionNumber <= mQue.size()) {
                         mQuestionNumber--;
                         // Two decrements offset the increment inside NextQuestion, so entering 5
@@ -617,11 +617,13 @@ public class Rev_4op extends AppCompatActivity {
                         NextQuestion();
                     } else {
                         Toast.makeText(getApplicationContext(), "Please Enter Question No 1 to " + mQue.size() + " !", Toast.LENGTH_LONG).show();
-                        mQuestionNumber = 0;
+                        mQuestionNumber = -1;
+                        NextQuestion();
                     }
                 } else {
                     Toast.makeText(getApplicationContext(), "You didn't chose any Question No:", Toast.LENGTH_LONG).show();
-                    mQuestionNumber = 0;
+                    mQuestionNumber = -1;
+                    NextQuestion();
                 }
             }
         });

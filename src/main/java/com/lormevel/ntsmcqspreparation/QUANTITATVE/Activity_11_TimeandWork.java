@@ -410,16 +410,15 @@ public class Activity_11_TimeandWork extends AppCompatActivity {
                                 Toast.makeText(
                                         getApplicationContext(),
                                         "Please Enter Question No 1 to " + mQuestionLibrary.getQlib_size() + " !", Toast.LENGTH_LONG).show();
-                                // An out-of-range or empty entry only resets the index to 0 and
-                                // does not redraw, so the screen keeps its question until the next
-                                // navigation.
-                                mQuestionNumber = 0;
+                                mQuestionNumber = -1;
+                                NextQuestion();
                             }
 
                         } else {
 
                             Toast.makeText(getApplicationContext(), "You didn't chose any Question No:", Toast.LENGTH_LONG).show();
-                            mQuestionNumber = 0;
+                            mQuestionNumber = -1;
+                            NextQuestion();
                         }
 
                     }

@@ -689,7 +689,7 @@ public class Activity_1_NumberSys extends AppCompatActivity {
 
 
                             // Accepts only 1 to the library size. Anything else, including 0,
-                            // resets the index to 0 with a toast.
+                            // shows the first question with a toast.
                             if (mQuestionNumber > 0 && mQuestionNumber <= mQuestionLibrary.getQlib_size()) {
                                 // NextQuestion() increments, so step back past the 1-based index
                                 mQuestionNumber = mQuestionNumber - 2;
@@ -697,13 +697,15 @@ public class Activity_1_NumberSys extends AppCompatActivity {
                             } else {
                                 Toast.makeText(getApplicationContext(),
                                         "Please Enter Question No 1 to " + mQuestionLibrary.getQlib_size() + " !", Toast.LENGTH_LONG).show();
-                                mQuestionNumber = 0;
+                                mQuestionNumber = -1;
+                                NextQuestion();
                             }
                         }
                         else {
                             Toast.makeText(getApplicationContext(),
                                     "You didn't chose any Question No:", Toast.LENGTH_LONG).show();
-                            mQuestionNumber=0;
+                            mQuestionNumber=-1;
+                            NextQuestion();
                         }
 
                     }

@@ -625,10 +625,11 @@ public class Activity_3_Age extends AppCompatActivity {
                 if (!srt.equals("")) {
                     mQuestionNumber = Integer.parseInt(srt);
                     // Entries are 1-based, so only 1 through getQlib_size() are accepted. Anything
-                    // else sets the index back to 0.
+                    // else shows the first question.
                     if ((mQuestionNumber <= 0) || (mQuestionNumber > mQuestionLibrary.getQlib_size())) {
                         Toast.makeText(getApplicationContext(), "Please Enter Question No 1 to " + mQuestionLibrary.getQlib_size() + " !", Toast.LENGTH_LONG).show();
-                        mQuestionNumber = 0;
+                        mQuestionNumber = -1;
+                        NextQuestion();
                     } else {
 
                         // NextQuestion() advances by one, so step back to land on the chosen number
@@ -639,7 +640,8 @@ public class Activity_3_Age extends AppCompatActivity {
                     }
                 } else {
                     Toast.makeText(getApplicationContext(), "You didn't chose any Question No:", Toast.LENGTH_LONG).show();
-                    mQuestionNumber = 0;
+                    mQuestionNumber = -1;
+                    NextQuestion();
                 }
 
             }

@@ -696,8 +696,7 @@ mButtonChoice1.setOnClickListener(new View.OnClickListener() {
 		alert.setPositiveButton("OK", new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int whichButton) {
 				String srt = input.getText().toString();
-				// An empty entry and an out-of-range number both reset the index to 0 without
-				// moving. NextQuestion is only called on a valid number.
+				// An empty entry and an out-of-range number both show the first question.
 				if (!srt.equals("")) {
 					mQuestionNumber = Integer.parseInt(srt);
 					if ((mQuestionNumber > 0)
@@ -715,14 +714,16 @@ mButtonChoice1.setOnClickListener(new View.OnClickListener() {
 								"Please Enter Question No 1 to "
 										+ mQuestionLibrary.getQlib_size()
 										+ " !", Toast.LENGTH_LONG).show();
-						mQuestionNumber = 0;
+						mQuestionNumber = -1;
+						NextQuestion();
 
 					}
 				} else {
 					Toast.makeText(getApplicationContext(),
 							"You didn't chose any Question No:",
 							Toast.LENGTH_LONG).show();
-					mQuestionNumber = 0;
+					mQuestionNumber = -1;
+					NextQuestion();
 				}
 			}
 

@@ -648,11 +648,11 @@ public class Activity_6_Speedtime extends AppCompatActivity {
 
                     mQuestionNumber = Integer.parseInt(value);
                     // Accepts 1 to getQlib_size() as typed, one-based. Typing 5 leads to index 4,
-                    // shown as "5:size". Out-of-range input sets mQuestionNumber to 0 without
-                    // calling updateQuestion().
+                    // shown as "5:size". Out-of-range input shows the first question.
                     if (mQuestionNumber <= 0 || mQuestionNumber > mQuestionLibrary.getQlib_size()) {
                         Toast.makeText(getApplicationContext(), "Please Enter Question No " + 1 + " to " + mQuestionLibrary.getQlib_size() + " !", Toast.LENGTH_LONG).show();
-                        mQuestionNumber = 0;
+                        mQuestionNumber = -1;
+                        NextQuestion();
                     } else {
                         // NextQuestion() advances by one, so step back two to land on index (value - 1)
                         mQuestionNumber = mQuestionNumber - 2;
@@ -661,7 +661,8 @@ public class Activity_6_Speedtime extends AppCompatActivity {
 
                 } else {
                     Toast.makeText(getApplicationContext(), "You didn't chose any Question No:", Toast.LENGTH_LONG).show();
-                    mQuestionNumber = 0;
+                    mQuestionNumber = -1;
+                    NextQuestion();
                 }
             }
         });

@@ -636,8 +636,8 @@ public class Activity_7_Mixture extends AppCompatActivity {
                 if (!m_Text.equals("")) {
                     int tem = Integer.parseInt(m_Text);
                     mQuestionNumber = tem;
-                    // Only 1 to the library size is accepted; anything else resets the position to
-                    // the first question and leaves the screen as it is.
+                    // Only 1 to the library size is accepted; anything else shows the first
+                    // question.
                     if (mQuestionNumber > 0 && mQuestionNumber <= mQuestionLibrary.getQlib_size()) {
                         mQuestionNumber--;
                         // Typed numbers are 1-based and NextQuestion adds one, so two decrements
@@ -647,11 +647,13 @@ public class Activity_7_Mixture extends AppCompatActivity {
                         NextQuestion();
                     } else {
                         Toast.makeText(getApplicationContext(), "Please Enter Question No 1 to " + mQuestionLibrary.getQlib_size() + " !", Toast.LENGTH_LONG).show();
-                        mQuestionNumber = 0;
+                        mQuestionNumber = -1;
+                        NextQuestion();
                     }
                 } else {
                     Toast.makeText(getApplicationContext(), "You didn't chose any Question No:", Toast.LENGTH_LONG).show();
-                    mQuestionNumber = 0;
+                    mQuestionNumber = -1;
+                    NextQuestion();
                 }
 
             }

@@ -399,8 +399,8 @@ public class Revision_new_4options extends AppCompatActivity {
                 String value = input.getText().toString();
                 if (!value.equals("")) {
                     mQuestionNumber = Integer.parseInt(value);
-                    // Only 1 to Q.size() is accepted. Any other number, or an empty entry, sets
-                    // the index back to 0.
+                    // Only 1 to Q.size() is accepted. Any other number, or an empty entry, shows
+                    // the first question.
                     if (mQuestionNumber > 0 && mQuestionNumber <= Q.size()) {
                         // NextQuestion() advances by one, so step back past the chosen index
                         mQuestionNumber = (mQuestionNumber) - 2;
@@ -410,13 +410,15 @@ public class Revision_new_4options extends AppCompatActivity {
                                 getApplicationContext(),
                                 "Please Enter Question No 1 to "
                                         + Q.size() + " !", Toast.LENGTH_LONG).show();
-                        mQuestionNumber = 0;
+                        mQuestionNumber = -1;
+                        NextQuestion();
                     }
 
                 } else {
                     Toast.makeText(getApplicationContext(),
                             "You didn't chose any Question No:", Toast.LENGTH_LONG).show();
-                    mQuestionNumber = 0;
+                    mQuestionNumber = -1;
+                    NextQuestion();
                 }
             }
         });

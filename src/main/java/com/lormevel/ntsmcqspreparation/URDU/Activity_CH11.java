@@ -606,8 +606,7 @@ public class Activity_CH11 extends AppCompatActivity {
         builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int whichButton) {
                 String Y2classes = input.getText().toString();
-                // An empty entry leaves the displayed question unchanged and resets the index to
-                // 0.
+                // An empty entry shows the first question.
                 if(!Y2classes.equals(""))
                 {
                     mQuestionNumber=Integer.parseInt(Y2classes);
@@ -624,14 +623,16 @@ public class Activity_CH11 extends AppCompatActivity {
                     } else {
                         Toast toast = Toast.makeText(getApplicationContext(), "Please Enter Question No 1 to "+mQuestionLibrary.getQlib_size()+" !", Toast.LENGTH_LONG);
                         toast.show();
-                        mQuestionNumber=0;
+                        mQuestionNumber=-1;
+                        NextQuestion();
                     }
                 }
                 else
                 {
                     Toast toast = Toast.makeText(getApplicationContext(), "You didn't chose any Question No:", Toast.LENGTH_LONG);
                     toast.show();
-                    mQuestionNumber=0;
+                    mQuestionNumber=-1;
+                    NextQuestion();
                 }
             }
         });

@@ -576,14 +576,15 @@ public class Activity_CH12 extends AppCompatActivity  {
                     } else {
                         Toast.makeText(getApplicationContext(), "Please Enter Question No 1 to " + mQuestionLibrary.getQlib_size() + " !",
                                 Toast.LENGTH_LONG).show();
-                        // Out-of-range or empty input puts the position back at the first
-                        // question.
-                        mQuestionNumber = 0;
+                        // Out-of-range or empty input shows the first question.
+                        mQuestionNumber = -1;
+                        NextQuestion();
                     }
                 } else {
                     Toast.makeText(getApplicationContext(), "You didn't chose any Question No:",
                             Toast.LENGTH_LONG).show();
-                    mQuestionNumber = 0;
+                    mQuestionNumber = -1;
+                    NextQuestion();
                 }
             }
         });

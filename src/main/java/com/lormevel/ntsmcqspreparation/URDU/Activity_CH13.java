@@ -450,7 +450,7 @@ public class Activity_CH13 extends AppCompatActivity {
                 if(!srt.equals("")) {
                     mQuestionNumber = Integer.parseInt(srt);
                     // Only 1 to getQlib_size() inclusive is accepted. Anything else, or an empty
-                    // entry, resets the index to 0 with a toast.
+                    // entry, shows the first question with a toast.
                     if (mQuestionNumber > 0 && mQuestionNumber <= mQuestionLibrary.getQlib_size()) {
 
                         // The number typed is 1-based. Two decrements followed by NextQuestion's
@@ -461,11 +461,13 @@ public class Activity_CH13 extends AppCompatActivity {
                         NextQuestion();
                     } else {
                         Toast.makeText(getApplicationContext(), "Please Enter Question No 1 to " + mQuestionLibrary.getQlib_size() + " !", Toast.LENGTH_LONG).show();
-                        mQuestionNumber = 0;
+                        mQuestionNumber = -1;
+                        NextQuestion();
                     }
                 } else {
                     Toast.makeText(getApplicationContext(), "You didn't chose any Question No:", Toast.LENGTH_LONG).show();
-                    mQuestionNumber = 0;
+                    mQuestionNumber = -1;
+                    NextQuestion();
                 }
 
             }

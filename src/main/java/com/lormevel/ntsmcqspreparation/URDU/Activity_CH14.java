@@ -578,8 +578,8 @@ mquiz.setVisibility(View.INVISIBLE);
 
 
         /**
-         * Asks for a 1-based question number. Empty or out-of-range input shows a toast and resets
-         * the index to 0 without redrawing.
+         * Asks for a 1-based question number. Empty or out-of-range input shows a toast and the
+         * first question.
          */
         public void GOTOQ_No() {
 
@@ -599,8 +599,7 @@ mquiz.setVisibility(View.INVISIBLE);
                     if(!val.equals("")){
 
                         mQuestionNumber= Integer.parseInt(val);
-                        // The valid range is 1..size. The field reset on the else branch leaves
-                        // the screen unchanged until the next navigation.
+                        // The valid range is 1..size. Anything else shows the first question.
                         if(mQuestionNumber>0 && mQuestionNumber<=mQuestionLibrary.getQlib_size()){
                             // Subtracts two because the index is 0-based and NextQuestion adds
                             // one. An entry of 5 becomes 3, then index 4, which shows as "5:".
@@ -609,13 +608,15 @@ mquiz.setVisibility(View.INVISIBLE);
                         }
                         else{
                             Toast.makeText(getApplicationContext(),"Please Enter Question No 1 to "+mQuestionLibrary.getQlib_size()+" !",Toast.LENGTH_LONG).show();
-                            mQuestionNumber=0;
+                            mQuestionNumber=-1;
+                            NextQuestion();
                         }
 
                     }
                     else{
                         Toast.makeText(getApplicationContext(),"You didn't chose any Question No:",Toast.LENGTH_LONG).show();
-                        mQuestionNumber=0;
+                        mQuestionNumber=-1;
+                        NextQuestion();
                     }
 
                 }

@@ -566,8 +566,8 @@ public class Activity_CH16 extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 String value = input.getText().toString();
-                // An empty entry or a number outside 1 to size shows a toast and sets the index to
-                // 0.
+                // An empty entry or a number outside 1 to size shows a toast and the first
+                // question.
                 if (!value.equals("")) {
                     mQuestionNumber = Integer.parseInt(value);
                     if (mQuestionNumber > 0 && mQuestionNumber <= mQuestionLibrary.getQlib_size()) {
@@ -578,11 +578,13 @@ public class Activity_CH16 extends AppCompatActivity {
                         NextQuestion();
                     } else {
                         Toast.makeText(getApplicationContext(), "Please Enter Question No 1 to " + mQuestionLibrary.getQlib_size() + " !", Toast.LENGTH_LONG).show();
-                        mQuestionNumber = 0;
+                        mQuestionNumber = -1;
+                        NextQuestion();
                     }
                 } else {
                     Toast.makeText(getApplicationContext(), "You didn't chose any Question No:", Toast.LENGTH_LONG).show();
-                    mQuestionNumber = 0;
+                    mQuestionNumber = -1;
+                    NextQuestion();
                 }
 
 

@@ -523,8 +523,8 @@ public class Activity_CH19 extends AppCompatActivity {
                 String value = input.getText().toString();
                 if (!value.equals("")) {
                     mQuestionNumber = Integer.parseInt(value);
-                    // Accepts only 1 through getQlib_size(); anything else resets the index to 0
-                    // and shows a toast.
+                    // Accepts only 1 through getQlib_size(); anything else shows a toast and
+                    // the first question.
                     if (mQuestionNumber > 0 && mQuestionNumber <= mQuestionLibrary.getQlib_size()) {
                         // The user types a 1-based number, and NextQuestion adds one before
                         // showing it. Typing 7 stores 5, which NextQuestion turns into index 6,
@@ -533,12 +533,14 @@ public class Activity_CH19 extends AppCompatActivity {
                         NextQuestion();
                     } else {
                         Toast.makeText(getApplicationContext(), "Please Enter Question No 1 to " + mQuestionLibrary.getQlib_size() + " !", Toast.LENGTH_LONG).show();
-                        mQuestionNumber = 0;
+                        mQuestionNumber = -1;
+                        NextQuestion();
                     }
 
                 } else {
                     Toast.makeText(getApplicationContext(), "You didn't chose any Question No:", Toast.LENGTH_LONG).show();
-                    mQuestionNumber = 0;
+                    mQuestionNumber = -1;
+                    NextQuestion();
                 }
             }
         });

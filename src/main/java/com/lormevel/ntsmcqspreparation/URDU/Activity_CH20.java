@@ -677,9 +677,8 @@ public class Activity_CH20 extends AppCompatActivity {
                                 "Please Enter Question No 1 to "
                                         + mQuestionLibrary.getQlib_size() + " !",
                                 Toast.LENGTH_LONG).show();
-                        // This resets the index without calling updateQuestion, so the screen
-                        // keeps the old question until the next navigation moves from index 0.
-                        mQuestionNumber = 0;
+                        mQuestionNumber = -1;
+                        NextQuestion();
 
                     }
 
@@ -687,7 +686,8 @@ public class Activity_CH20 extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(),
                             "You didn't chose any Question No:",
                             Toast.LENGTH_LONG).show();
-                    mQuestionNumber = 0;
+                    mQuestionNumber = -1;
+                    NextQuestion();
                 }
 
             }

@@ -543,7 +543,8 @@ public class  Activity_CH22 extends AppCompatActivity{
                 String value = input.getText().toString();
                 if (value.equals("")) {
                     Toast.makeText(getApplicationContext(), "You didn't chose any Question No:", Toast.LENGTH_LONG).show();
-                    mQuestionNumber = 0;
+                    mQuestionNumber = -1;
+                    NextQuestion();
                 }else{
                     mQuestionNumber = Integer.parseInt(value);
                     // Accepts the 1-based numbers 1 to size inclusive. Entering 7 stores 5;
@@ -553,7 +554,8 @@ public class  Activity_CH22 extends AppCompatActivity{
                         NextQuestion();
                     }else {
                         Toast.makeText(getApplicationContext(), "Please Enter Question No 1 to " + mQuestionLibrary.getQlib_size() + " !", Toast.LENGTH_LONG).show();
-                        mQuestionNumber = 0;
+                        mQuestionNumber = -1;
+                        NextQuestion();
                     }
                 }
             }

@@ -626,7 +626,7 @@ public class Activity_CH25 extends AppCompatActivity {
 
     /**
      * The user types a 1-based question number. Empty or out-of-range input shows a toast and
-     * resets the index to 0.
+     * the first question.
      */
     public void GOTOQ_No() {
 
@@ -654,13 +654,15 @@ public class Activity_CH25 extends AppCompatActivity {
 
                     } else {
                         Toast.makeText(getApplicationContext(), "Please Enter Question No 1 to " + mQuestionLibrary.getQlib_size() + " !", Toast.LENGTH_LONG).show();
-                        mQuestionNumber = 0;
+                        mQuestionNumber = -1;
+                        NextQuestion();
 
                     }
 
                 } else {
                     Toast.makeText(getApplicationContext(), "You didn't chose any Question No:", Toast.LENGTH_LONG).show();
-                    mQuestionNumber = 0;
+                    mQuestionNumber = -1;
+                    NextQuestion();
 
                 }
 

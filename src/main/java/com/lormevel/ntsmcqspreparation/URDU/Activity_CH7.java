@@ -539,13 +539,13 @@ public class Activity_CH7 extends AppCompatActivity {
                                 Toast.makeText(getApplicationContext(),
                                         "Please Enter Question No 1 to "
                                                 + mQuestionLibrary.getQlib_size() + " !", Toast.LENGTH_LONG).show();
-                                // An invalid entry resets the index to 0 without redrawing the
-                                // question. The next Next or Previous step counts from index 0.
-                                mQuestionNumber = 0;
+                                mQuestionNumber = -1;
+                                NextQuestion();
                             }
                         } else {
                             Toast.makeText(getApplicationContext(), "You didn't chose any Question No:", Toast.LENGTH_LONG).show();
-                            mQuestionNumber = 0;
+                            mQuestionNumber = -1;
+                            NextQuestion();
                         }
 
                     }

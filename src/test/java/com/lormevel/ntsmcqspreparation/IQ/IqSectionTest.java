@@ -1,6 +1,7 @@
 package com.lormevel.ntsmcqspreparation.IQ;
 
 import static com.lormevel.ntsmcqspreparation.FourOptionScreens.answerAll;
+import static com.lormevel.ntsmcqspreparation.FourOptionScreens.goTo;
 import static com.lormevel.ntsmcqspreparation.FourOptionScreens.next;
 import static com.lormevel.ntsmcqspreparation.FourOptionScreens.started;
 import static org.junit.Assert.assertEquals;
@@ -8,17 +9,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 
 import com.lormevel.ntsmcqspreparation.MainActivity;
@@ -32,8 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -161,6 +156,21 @@ public class IqSectionTest {
     }
 
     @Test
+    public void aWrongJumpShowsTheFirstBookmarkSoRemoveTakesTheOneOnScreen() {
+        DatabaseHandler_IQ db = new DatabaseHandler_IQ(RuntimeEnvironment.getApplication());
+        for (String q : new String[] {"Q one", "Q two", "Q three"}) {
+            db.insertLabel(q, "a", "b", "c", "d", "a");
+        }
+        Activity_Bookmarks_IQ marks = Robolectric.buildActivity(Activity_Bookmarks_IQ.class).setup().get();
+        goTo(marks, "2");
+        goTo(marks, "9");
+        assertEquals("Please Enter Question No 1 to 3 !", ShadowToast.getTextOfLatestToast());
+        assertEquals("1:3", text(marks, R.id.q_num));
+        marks.Remove_BookMark(null);
+        assertEquals(Arrays.asList("Q two", "Q three"), db.getAll_Q());
+    }
+
+    @Test
     public void aSavedPositionPastTheShrunkListWrapsToTheFirstBookmark() {
         DatabaseHandler_IQ db = new DatabaseHandler_IQ(RuntimeEnvironment.getApplication());
         for (String q : new String[] {"Q one", "Q two", "Q three", "Q four"}) {
@@ -175,28 +185,5 @@ public class IqSectionTest {
         marks.findViewById(R.id.b_next).performClick();
         assertEquals("2:2", text(marks, R.id.q_num));
         assertEquals("Q two", text(marks, R.id.question));
-    }
-
-    static void goTo(Activity_Bookmarks_IQ marks, String number) {
-        marks.GOTOQ_No();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        findEditText(dialog.getWindow().getDecorView()).setText(number);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    static EditText findEditText(View v) {
-        if (v instanceof EditText) {
-            return (EditText) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                EditText e = findEditText(((ViewGroup) v).getChildAt(i));
-                if (e != null) {
-                    return e;
-                }
-            }
-        }
-        return null;
     }
 }

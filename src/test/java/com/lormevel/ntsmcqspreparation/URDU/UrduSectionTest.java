@@ -1,6 +1,7 @@
 package com.lormevel.ntsmcqspreparation.URDU;
 
 import static com.lormevel.ntsmcqspreparation.FourOptionScreens.answerAll;
+import static com.lormevel.ntsmcqspreparation.FourOptionScreens.goTo;
 import static com.lormevel.ntsmcqspreparation.FourOptionScreens.next;
 import static com.lormevel.ntsmcqspreparation.FourOptionScreens.started;
 import static org.junit.Assert.assertEquals;
@@ -29,6 +30,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class UrduSectionTest {
@@ -101,6 +104,18 @@ public class UrduSectionTest {
         assertEquals("0", text(result, R.id.score));
         result.onBackPressed();
         assertEquals(Activity_CH8.class.getName(), started(result).getComponent().getClassName());
+    }
+
+    @Test
+    public void aWrongGoToShowsTheFirstQuestionSoTheStarMarksIt() {
+        Main_Urdu urdu = openUrdu();
+        urdu.ch8(null);
+        Activity_CH8 chapter = next(urdu, Activity_CH8.class);
+        goTo(chapter, "5");
+        goTo(chapter, "0");
+        assertEquals("1:22", text(chapter, R.id.q_num));
+        chapter.add_BookMark(null);
+        assertEquals(Arrays.asList(new Q8_irtqaurdupoetry().getQuestion(0)), new DatabaseHandler(chapter).getAll_Q());
     }
 
     @Test
