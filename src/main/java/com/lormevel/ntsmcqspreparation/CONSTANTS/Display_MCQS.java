@@ -300,7 +300,12 @@ public class Display_MCQS extends AppCompatActivity {
         alert.setPositiveButton("OK", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int whichButton) {
                 String value = input.getText().toString();
-                int number = value.equals("") ? 0 : Integer.parseInt(value);
+                int number;
+                try {
+                    number = value.equals("") ? 0 : Integer.parseInt(value);
+                } catch (NumberFormatException e) {
+                    number = 0;
+                }
                 if (number > 0 && number <= mQue.size()) {
                     mQuestionNumber = number - 1;
                     updateQuestion();
@@ -344,7 +349,7 @@ public class Display_MCQS extends AppCompatActivity {
 
     public void reportthisquestion() {
         Intent emailIntent = new Intent(Intent.ACTION_SEND);
-        emailIntent.setType("plain/text");
+        emailIntent.setType("text/plain");
         emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@mail.example"});
         emailIntent.putExtra(Intent.EXTRA_SUBJECT, "MCQs\nPlease review this question");
         emailIntent.putExtra(Intent.EXTRA_TEXT, "Question No: " + (mQuestionNumber + 1) + " of " + chapterName + "\n\n"
