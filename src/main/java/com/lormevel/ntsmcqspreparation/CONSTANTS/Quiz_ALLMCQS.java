@@ -75,6 +75,9 @@ public class Quiz_ALLMCQS extends AppCompatActivity {
             mButtonChoice[i].setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (mQuestionNumber >= Q.size()) {
+                        return;
+                    }
                     if (letter.equalsIgnoreCase(aNs.get(mQuestionNumber))) {
                         mScore = mScore + 1;
                         rev_rq.add(Q.get(mQuestionNumber));
