@@ -37,6 +37,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -170,9 +171,12 @@ public class Activity_WORLD_currentaffairs extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // Releases the Facebook ad only if it was created.
+        // Releases the Facebook ad and the banner, each only if it was created.
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -538,7 +542,8 @@ public class Activity_WORLD_currentaffairs extends AppCompatActivity {
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -548,6 +553,7 @@ public class Activity_WORLD_currentaffairs extends AppCompatActivity {
                     }
                 }
             });
+            executor.shutdown();
             inetAddress = future.get(timeOut, TimeUnit.MILLISECONDS);
             future.cancel(true);
         } catch (InterruptedException | ExecutionException | TimeoutException e) {
@@ -561,12 +567,12 @@ public class Activity_WORLD_currentaffairs extends AppCompatActivity {
         aNs = new ArrayList<String>();
         List<Integer> list = new ArrayList<Integer>();
         // Only counts picks with a non-null question that were not drawn before. Fewer than 30
-        // such indices in 1..size-1 means this loop never ends.
+        // such indices in 0..size-1 means this loop never ends.
         for (int i = 0; i < 30; ) {
-            // random*size lies in [0, size), so after the -1 and truncation toward zero, p runs
-            // from 1 to size-1. Example with size 250: 0.002 gives -0.5, then 0, so p=1; 0.999
-            // gives 248.75, then 248, so p=249. p=1 is drawn twice as often as any other value.
-            int p = (int) (Math.random() * ch1.getQlib_size() - 1) + 1;
+            // random*size lies in [0, size), so after truncation p runs from 0 to size-1, each
+            // equally likely. Example with size 250: 0.002 gives 0.5, so p=0; 0.999 gives
+            // 249.75, so p=249.
+            int p = (int) (Math.random() * ch1.getQlib_size());
             if (!list.contains(p)) {
                 if (null != ch1.getQuestion(p)) {
                     list.add(p);
@@ -584,6 +590,7 @@ public class Activity_WORLD_currentaffairs extends AppCompatActivity {
             if (null == Q.get(i) || null == aNs.get(i)) {
                 Q.remove(i);
                 aNs.remove(i);
+                i--;
                 continue;
             }
         }
