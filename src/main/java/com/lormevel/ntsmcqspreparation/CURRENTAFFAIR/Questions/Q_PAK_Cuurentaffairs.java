@@ -1804,7 +1804,7 @@ public class Q_PAK_Cuurentaffairs {
                 "\n" +
                 "B. Hasan Ali\n" +
                 "\n" +
-                "V. Luke Ronchi\n" +
+                "C. Luke Ronchi\n" +
                 "\n" +
                 "D. Kieron Pollard";
         ans[178] ="b";
