@@ -389,7 +389,7 @@ public class Q_WORLD_currentaffairs {
         que[115] = "China and ______ signed US$891 million of palm oil purchase deals on 4th March 2019?\n\nA. Malaysia\n\nB. India\n\nC. Singapore\n\nD. Thailand";
         ans[115] = "a";
 
-        que[116] = "_______ is a conceptual luxury space hotel, promises virtual reality and Wi-Fi for travelers in low Earth orbit\n\nA. NASA Space Station\n\nB. Elong Musk Space Station\n\nC. Aurora Space station\n\nC. Tiangong";
+        que[116] = "_______ is a conceptual luxury space hotel, promises virtual reality and Wi-Fi for travelers in low Earth orbit\n\nA. NASA Space Station\n\nB. Elong Musk Space Station\n\nC. Aurora Space station\n\nD. Tiangong";
         ans[116] = "c";
 
         que[117] = "Turkey’s largest mosque was opened for worship after a period of re-construction in March, 2019?\n\nA. The Blue Mosque\n\nB. Selimiye Mosque\n\nC. Kocatepe Mosque\n\nD. Camlica Mosque";
@@ -407,8 +407,8 @@ public class Q_WORLD_currentaffairs {
         que[121] = "Which country unveils chatty robots for 2020 Olympics?\n\nA. Japan\n\nB. Australia\n\nC. China\n\nD. Singapore";
         ans[121] = "a";
 
-        que[122] = "Name the Dutchman who completed the longest world journey by travelling the electric car.\n\nA. Kristan MacLean\n\nB. Johan jolt\n\nB. wieber wakker\n\nD. None of these";
-        ans[122] = "b";
+        que[122] = "Name the Dutchman who completed the longest world journey by travelling the electric car.\n\nA. Kristan MacLean\n\nB. Johan jolt\n\nC. wieber wakker\n\nD. None of these";
+        ans[122] = "c";
 
         que[123] = "When American president Donald trump out india from GSP Scheme?\n\nA. 24 Feb 2019\n\nB. 5 March 2019\n\nC. 4 March 2019\n\nD. 3 March 2019";
         ans[123] = "b";
@@ -437,7 +437,7 @@ public class Q_WORLD_currentaffairs {
         que[131] = "The 6th category of Noble Peace prize was added in 1969, which one is from the below?\n\nA. Physics\n\nB. Chemistry\n\nC. Economics\n\nD. Literature";
         ans[131] = "c";
 
-        que[132] = "African lion 2019 is a military exercise between which two countries?\n\nA. USA and Oman\n\nB. USA and Egypt\n\nC USA and Morocco\n\nD. None of these.";
+        que[132] = "African lion 2019 is a military exercise between which two countries?\n\nA. USA and Oman\n\nB. USA and Egypt\n\nC. USA and Morocco\n\nD. None of these.";
         ans[132] = "c";
 
         que[133] = "Which country has successfully launched second generation data relay Tianlian II-01 satellite?\n\nA. USA\n\nB. South Korea\n\nC. China\n\nD. UK";
@@ -1547,7 +1547,7 @@ public class Q_WORLD_currentaffairs {
         ans[498] = "d";
 
         que[499] = "Becoming the world’s first climate-neutral continent by 2050, the European Commission presented the:\n\nA. European Green Deal\n\nB. Green European Deal\n\nC. Clean European Deal\n\nD. None of these";
-        ans[499] = "b";
+        ans[499] = "a";
 
         que[500] = "UK officially leaves European Union after _______ years?\n\nA. 40\n\nB. 51\n\nC. 47\n\nD. 48";
         ans[500] = "c";
@@ -1618,7 +1618,7 @@ public class Q_WORLD_currentaffairs {
         que[522] = "Which country topped the global climate risk index 2020?\n\nA. Switzerland\n\nB. China\n\nC. USA\n\nD. Japan";
         ans[522] = "d";
 
-        que[523] = "What is current world population (2020) according to united nations worldometer ?\n\n7.9 billion\n\n7.7 billion\n\n7.6 billion\n\n7.8 billion";
+        que[523] = "What is current world population (2020) according to united nations worldometer ?\n\nA. 7.9 billion\n\nB. 7.7 billion\n\nC. 7.6 billion\n\nD. 7.8 billion";
         ans[523] = "d";
 
         que[524] = "71th anniversary of the People’s Republic of China held which place?\n\nA. Tiananmen Square\n\nB. Read Square\n\nC. Blue Square\n\nD. D Square";
@@ -1718,7 +1718,7 @@ public class Q_WORLD_currentaffairs {
         ans[555] = "c";
 
         que[556] = "World Food Day 2020 marks ___________ anniversary of Food and Agricultural Organisation.\n\nA. 75th\n\nB. 76th\n\nC. 77th\n\nD. None\n\n\n\n";
-        ans[556] = "c";
+        ans[556] = "a";
 
         que[557] = "Which among the following planets has snow-capped mountains?\n\nA. Pluto\n\nB. Marsc\n\nC. Jupiter\n\nD. Uranus";
         ans[557] = "a";
@@ -1739,7 +1739,7 @@ public class Q_WORLD_currentaffairs {
         ans[562] = "a";
 
         que[563] = "Which of the following observatory of NASA has discovered Water On A Sunlit Surface Of The Moon?\n\nA. Heliosphere\n\nB. NasCom\n\nC. SOFIA\n\nD. Molave";
-        ans[563] = "a";
+        ans[563] = "c";
 
         que[564] = "Which of the following becomes most viewed YouTube video ever?\n\nA. Despacito\n\nB. Baby Shark Dance\n\nC. Shape of You\n\nD. None of these";
         ans[564] = "b";
