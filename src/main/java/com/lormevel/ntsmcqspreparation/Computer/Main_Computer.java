@@ -41,6 +41,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -256,7 +257,10 @@ public class Main_Computer extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // Only the Facebook interstitial is destroyed here, and only if it was created.
+        // The banner and the Facebook interstitial are destroyed here, each only if it was created.
+        if (adView != null) {
+            adView.destroy();
+        }
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
@@ -581,7 +585,8 @@ public class Main_Computer extends AppCompatActivity {
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -591,6 +596,7 @@ public class Main_Computer extends AppCompatActivity {
                     }
                 }
             });
+            executor.shutdown();
             // future.get throws TimeoutException after timeOut ms, which skips cancel and leaves
             // inetAddress null.
             inetAddress = future.get(timeOut, TimeUnit.MILLISECONDS);
@@ -1665,7 +1671,7 @@ public class Main_Computer extends AppCompatActivity {
 
         List<Integer> dd = new ArrayList<Integer>();
         for (int i = 0; i < 50; ) {
-            int getvalue = ((int) ((Math.random() * ((double) chng.getQlib_size())) - 1)) + 1;
+            int getvalue = (int) (Math.random() * ((double) chng.getQlib_size()));
 
             if (!dd.contains(getvalue) && chng.getQuestion(getvalue) != null) {
                 dd.add(getvalue);
@@ -1678,6 +1684,7 @@ public class Main_Computer extends AppCompatActivity {
             if (Q.get(i) == null || aNs.get(i) == null) {
                 Q.remove(i);
                 aNs.remove(i);
+                i--;
             }
         }
 
