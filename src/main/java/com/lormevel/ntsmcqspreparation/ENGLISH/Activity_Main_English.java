@@ -53,6 +53,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -151,9 +152,12 @@ public class Activity_Main_English extends AppCompatActivity {
     }
     @Override
     protected void onDestroy() {
-        // Releases the Facebook ad when the screen is destroyed.
+        // Releases the Facebook ad and the banner when the screen is destroyed.
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -448,6 +452,7 @@ public class Activity_Main_English extends AppCompatActivity {
                 if (_que.get(k) == null) {
                     _que.remove(k);
                     _ans.remove(k);
+                    k--;
                 }
             } catch (Exception e) {
             }
@@ -461,8 +466,9 @@ public class Activity_Main_English extends AppCompatActivity {
      */
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -477,6 +483,8 @@ public class Activity_Main_English extends AppCompatActivity {
         } catch (InterruptedException e) {
         } catch (ExecutionException e) {
         } catch (TimeoutException e) {
+        } finally {
+            executor.shutdownNow();
         }
         return inetAddress != null && !inetAddress.equals("");
     }

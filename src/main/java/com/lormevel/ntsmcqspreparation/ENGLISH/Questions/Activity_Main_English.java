@@ -166,13 +166,16 @@ public class Activity_Main_English extends AppCompatActivity {
     }
 
     /**
-     * Frees the Facebook interstitial along with the activity. The null check covers an onCreate
-     * that failed before setup_FB_Inetstitial ran.
+     * Frees the Facebook interstitial and the banner along with the activity. The null check covers
+     * an onCreate that failed before setup_FB_Inetstitial ran.
      */
     @Override
     protected void onDestroy() {
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }
