@@ -51,6 +51,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -596,6 +597,7 @@ public class Activity_Main_English extends AppCompatActivity {
                 if (_que.get(o1) == null) {
                     _que.remove(o1);
                     _ans.remove(o1);
+                    o1--;
                 }
             } catch (Exception e1) {
 
@@ -615,7 +617,8 @@ public class Activity_Main_English extends AppCompatActivity {
 
         InetAddress inetAddress = null;
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -625,6 +628,7 @@ public class Activity_Main_English extends AppCompatActivity {
                     }
                 }
             });
+            executor.shutdown();
             inetAddress = future.get(timeOut, TimeUnit.MILLISECONDS);
             future.cancel(true);
         } catch (InterruptedException e) {
