@@ -41,6 +41,7 @@ import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -328,7 +329,7 @@ public class Result_English extends AppCompatActivity {
                 intent= new Intent(this, Main_Preposotions.class);
                 break;
             case 100:
-                intent= new Intent(this, Main_Preposotions.class);
+                intent= new Intent(this, Main_PAirofwords.class);
                 break;
             case 200:
                 intent= new Intent(this, Main_One_Word.class);
@@ -419,7 +420,8 @@ public class Result_English extends AppCompatActivity {
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -429,6 +431,7 @@ public class Result_English extends AppCompatActivity {
                     }
                 }
             });
+            executor.shutdown();
             // The host lookup runs on its own thread, and this call blocks the caller for at most
             // timeOut milliseconds. A timeout, an interrupt or an execution failure is caught, so
             // inetAddress stays null and the method reports no connection.
