@@ -42,6 +42,7 @@ import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -368,7 +369,8 @@ public class Result_English extends AppCompatActivity{
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -378,6 +380,7 @@ public class Result_English extends AppCompatActivity{
                     }
                 }
             });
+            executor.shutdown();
             // The lookup runs on its own thread so get() can give up after timeOut ms. The caller
             // still blocks for up to that long; 2000 means up to two seconds.
             inetAddress = future.get(timeOut, TimeUnit.MILLISECONDS);
