@@ -41,6 +41,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -194,10 +195,13 @@ public class Main_EverydayScience extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // Releases the Facebook ad before the activity is torn down. The field is null only if
-        // onCreate never reached setup_FB_Inetstitial.
+        // Releases the Facebook ad and the banner before the activity is torn down. The field is
+        // null only if onCreate never reached setup_FB_Inetstitial.
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -617,10 +621,11 @@ public class Main_EverydayScience extends AppCompatActivity {
     // Resolves a host name within the given timeout to check for connectivity
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
             // Each call creates a new single-thread executor for the lookup, so the wait is
             // bounded by future.get and not by the resolver.
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -638,6 +643,8 @@ public class Main_EverydayScience extends AppCompatActivity {
         } catch (InterruptedException e) {
         } catch (ExecutionException e) {
         } catch (TimeoutException e) {
+        } finally {
+            executor.shutdownNow();
         }
         return inetAddress != null && !inetAddress.equals("");
     }
@@ -1686,10 +1693,9 @@ public class Main_EverydayScience extends AppCompatActivity {
         // Ends only after 50 distinct indices with a non-null question have been collected. The
         // library must hold at least 50 such entries, or this loop never finishes.
         while (Counter < 50) {
-            // The cast truncates toward zero, so rand falls in 1..getQlib_size()-1. With a size of
-            // 1200, Math.random() below about 0.00083 gives 1 and the highest values give 1199.
-            // Index 0 comes out only when Math.random() returns exactly 0.
-            int rand = (int) ((Math.random() * qLibrary.getQlib_size()) - 1) + 1;
+            // The cast truncates toward zero, so rand falls in 0..getQlib_size()-1, each equally
+            // likely. With a size of 1200, the highest values give 1199.
+            int rand = (int) (Math.random() * qLibrary.getQlib_size());
             // randomNumbers keeps the chosen indices so no question repeats within one quiz.
             // Questions and answers are appended in the same step so they stay index-aligned.
             if (!randomNumbers.contains(rand) && qLibrary.getQuestion(rand) != null) {
@@ -1707,6 +1713,7 @@ public class Main_EverydayScience extends AppCompatActivity {
             if (questions.get(i) == null || answers.get(i) == null) {
                 questions.remove(i);
                 answers.remove(i);
+                i--;
             }
         }
 
