@@ -241,8 +241,9 @@ public class Activity_Bookmarks_IQ extends AppCompatActivity {
         SharedPreferences share = getSharedPreferences("save", Context.MODE_PRIVATE);
         SharedPreferences.Editor edit;
 
-        // sound_status starts true and is not read from the stored preference. The first tap
-        // therefore always stores false, whatever was saved before.
+        // sound_status is read from the stored preference first, so each tap flips the saved
+        // value.
+        sound_status = share.getBoolean("ON", false);
         if (sound_status == true) {
 
             sound_status = false;
@@ -280,10 +281,13 @@ public class Activity_Bookmarks_IQ extends AppCompatActivity {
     }
 
     /**
-     * Releases the Facebook interstitial created in setup_FB_Inetstitial.
+     * Releases the Facebook interstitial created in setup_FB_Inetstitial and the banner view.
      */
     @Override
     protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
@@ -678,7 +682,11 @@ public class Activity_Bookmarks_IQ extends AppCompatActivity {
                 String br = input.getText().toString();
 
                 if (!br.equals("")) {
-                    mQuestionNumber = Integer.parseInt(br);
+                    try {
+                        mQuestionNumber = Integer.parseInt(br);
+                    } catch (NumberFormatException e) {
+                        mQuestionNumber = -1;
+                    }
 
                     if (mQuestionNumber > 0 && mQuestionNumber <= questions.size()) {
                         // The entry is 1-based, and NextQuestion adds one. Subtracting two
@@ -909,7 +917,7 @@ public class Activity_Bookmarks_IQ extends AppCompatActivity {
     public void reportthisquestion()
     {
         Intent intent = new Intent(Intent.ACTION_SEND);
-        intent.setType("plain/text");
+        intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@quizapp.example"});
         intent.putExtra(Intent.EXTRA_SUBJECT, "Please review this question");
         // The number sent is 1-based and is followed by this class's simple name, so the report
