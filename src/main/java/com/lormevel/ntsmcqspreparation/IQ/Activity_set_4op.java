@@ -265,8 +265,8 @@ private com.facebook.ads.InterstitialAd interstitialAd;
         SharedPreferences pre = getSharedPreferences("save", MODE_PRIVATE);
 
 
-        // sound_status starts true whatever is stored, so the first tap after launch always writes
-        // false.
+        // sound_status is taken from the stored value, so each tap flips what is actually saved.
+        sound_status = pre.getBoolean("ON", false);
         if (sound_status) {
 
             sound_status = false;
@@ -301,6 +301,9 @@ private com.facebook.ads.InterstitialAd interstitialAd;
     protected void onDestroy() {
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -622,7 +625,7 @@ private com.facebook.ads.InterstitialAd interstitialAd;
                   oP2.remove(i);
                   oP3.remove(i);
                   oP4.remove(i);
-                  exp.remove(i);
+                  exp.remove(i--);
               }
           }
           catch (Exception ex){
@@ -670,7 +673,11 @@ private com.facebook.ads.InterstitialAd interstitialAd;
                 String value = input.getText().toString();
                 if (!value.equals("")) {
 
-                    mQuestionNumber = Integer.parseInt(value);
+                    try {
+                        mQuestionNumber = Integer.parseInt(value);
+                    } catch (NumberFormatException e) {
+                        mQuestionNumber = -1;
+                    }
                     if (mQuestionNumber > 0 && mQuestionNumber <= mQue.size()) {
                         mQuestionNumber = mQuestionNumber - 2;
                         NextQuestion();
@@ -733,13 +740,6 @@ private com.facebook.ads.InterstitialAd interstitialAd;
         // Toggles the bookmark: absent questions are stored, present ones are removed. The cache
         // is reloaded after each write so the star stays in step with the database.
         if (!questions.contains(mQue.get(mQuestionNumber))) {
-            questions.add(mQue.get(mQuestionNumber));
-
-            Toast t = Toast.makeText(getApplicationContext(), "BookMark added!", Toast.LENGTH_SHORT);
-            t.setGravity(Gravity.CENTER, 0, 0);
-            t.show();
-            mBookmark.setImageResource(R.drawable.star1);
-
             String Q = mQue.get(mQuestionNumber);
             String A = mAns.get(mQuestionNumber);
             String O1 = mOp1.get(mQuestionNumber);
@@ -748,6 +748,12 @@ private com.facebook.ads.InterstitialAd interstitialAd;
             String O4 = mOp4.get(mQuestionNumber);
             // Checking for empty question text
             if (Q.trim().length() > 0) {
+                questions.add(mQue.get(mQuestionNumber));
+
+                Toast t = Toast.makeText(getApplicationContext(), "BookMark added!", Toast.LENGTH_SHORT);
+                t.setGravity(Gravity.CENTER, 0, 0);
+                t.show();
+                mBookmark.setImageResource(R.drawable.star1);
 
                 // Save the bookmark
                 db.insertLabel(Q, O1, O2, O3, O4, A);
@@ -866,6 +872,8 @@ private com.facebook.ads.InterstitialAd interstitialAd;
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0)
                 .setDuration(500);
 
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(rgtToLft);
         animatorSet.start();
     }
@@ -882,6 +890,8 @@ private com.facebook.ads.InterstitialAd interstitialAd;
         //Right to Left
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0)
                 .setDuration(700);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
         animatorSet.start();
     }
@@ -946,7 +956,7 @@ private com.facebook.ads.InterstitialAd interstitialAd;
 
     public void reportthisquestion() {
         Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
-        emailIntent.setType("plain/text");
+        emailIntent.setType("text/plain");
         emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL,new String[]{"feedback@mail.example"});
         emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,"NTS Mcqs\nPlease review this question" );
         String txt=
