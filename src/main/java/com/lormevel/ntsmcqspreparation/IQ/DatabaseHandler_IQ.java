@@ -79,6 +79,8 @@ public class DatabaseHandler_IQ extends SQLiteOpenHelper {
         if (cursor != null) {
             cursor.moveToFirst();
             if(cursor.getInt(0)>0){
+                cursor.close();
+                db.close();
                 return true;
             }
             cursor.close();
