@@ -257,8 +257,8 @@ public class Quiz_4op extends AppCompatActivity {
     public void SOUND(View view) {
         SharedPreferences  sharedPreferences = getSharedPreferences("save", Context.MODE_PRIVATE);
 
-        // sound_status starts true whatever value is saved, so the first tap in each activity
-        // always stores false.
+        // sound_status is read from the saved value first, so each tap flips what is stored.
+        sound_status = sharedPreferences.getBoolean("ON", false);
         if(sound_status){
             sound_status=false;
             SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -323,6 +323,9 @@ public class Quiz_4op extends AppCompatActivity {
         // Releases the Facebook ad before the activity is torn down.
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -399,6 +402,7 @@ public class Quiz_4op extends AppCompatActivity {
             public void onClick(View v) {
                 // An answer counts as correct only when the button's text equals the stored answer
                 // string. Each entry in aNs must therefore match one option's text exactly.
+                if (mQuestionNumber >= Q.size()) return;
                 if (mButtonChoice1.getText().equals(mAnswer)) {
                     mScore = mScore + 1;
 
@@ -439,6 +443,7 @@ public class Quiz_4op extends AppCompatActivity {
         mButtonChoice2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mQuestionNumber >= Q.size()) return;
                 if (mButtonChoice2.getText().equals(mAnswer)) {
                     mScore = mScore + 1;
 
@@ -473,6 +478,7 @@ public class Quiz_4op extends AppCompatActivity {
         mButtonChoice3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mQuestionNumber >= Q.size()) return;
                 if (mButtonChoice3.getText().equals(mAnswer)) {
                     mScore = mScore + 1;
 
@@ -507,6 +513,7 @@ public class Quiz_4op extends AppCompatActivity {
         mButtonChoice4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mQuestionNumber >= Q.size()) return;
                 if (mButtonChoice4.getText().equals(mAnswer)) {
                     mScore = mScore + 1;
 
