@@ -72,6 +72,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -713,9 +714,10 @@ public class Result_4op extends AppCompatActivity {
      */
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
+        // Each call creates its own single-thread executor, shut down before returning.
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
-            // Each call creates its own single-thread executor.
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -725,13 +727,15 @@ public class Result_4op extends AppCompatActivity {
                     }
                 }
             });
-            // Blocks until the lookup finishes or timeOut expires. On expiry a TimeoutException
-            // skips the cancel below.
+            // Blocks until the lookup finishes or timeOut expires. On expiry the shutdown in
+            // finally interrupts the lookup.
             inetAddress = future.get(timeOut, TimeUnit.MILLISECONDS);
             future.cancel(true);
         } catch (InterruptedException e) {
         } catch (ExecutionException e) {
         } catch (TimeoutException e) {
+        } finally {
+            executor.shutdownNow();
         }
         return inetAddress != null && !inetAddress.equals("");
     }
