@@ -305,6 +305,9 @@ public class Rev_4op extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        if (adView != null) {
+            adView.destroy();
+        }
         super.onDestroy();
     }
     public void setup_FB_Inetstitial(){
@@ -374,8 +377,9 @@ public class Rev_4op extends AppCompatActivity {
 
     public void SOUND(View view){
         SharedPreferences prefs = getSharedPreferences("save", Context.MODE_PRIVATE);
-        // sound_status starts as true on every launch, whatever was saved, so the first tap always
-        // stores false.
+        // sound_status is read from the saved preference first, so each tap stores the opposite of
+        // the saved value.
+        sound_status = prefs.getBoolean("ON", false);
         if(sound_status){
             sound_status = false;
             SharedPreferences.Editor editor = prefs.edit();
@@ -605,7 +609,11 @@ public class Rev_4op extends AppCompatActivity {
                 String value = input.getText().toString();
                 // Empty input also shows the first question.
                 if (!value.equals("")) {
-                    mQuestionNumber = Integer.parseInt(value);
+                    try {
+                        mQuestionNumber = Integer.parseInt(value);
+                    } catch (NumberFormatException e) {
+                        mQuestionNumber = -1;
+                    }
                     // Only numbers from 1 to mQue.size() are accepted; anything else shows the
                     // first question.
                     if (mQuestionNumber > 0 && mQuestionNumber <= mQue.size()) {
@@ -675,12 +683,6 @@ public class Rev_4op extends AppCompatActivity {
         String  k = mQue.get(mQuestionNumber);
         if(!questions.contains(k))
         {
-            questions.add(k);
-            Toast toastx = Toast.makeText(getApplicationContext(),
-                    "BookMark added!", Toast.LENGTH_SHORT);
-            toastx.setGravity(Gravity.CENTER, 0, 0);
-            toastx.show();
-            mBookmark.setImageResource(R.drawable.star1);
 
             String question = mQue.get(mQuestionNumber);
             String answer = mAns.get(mQuestionNumber);
@@ -691,6 +693,12 @@ public class Rev_4op extends AppCompatActivity {
 
 
             if (question.trim().length() > 0) {
+                questions.add(k);
+                Toast toastx = Toast.makeText(getApplicationContext(),
+                        "BookMark added!", Toast.LENGTH_SHORT);
+                toastx.setGravity(Gravity.CENTER, 0, 0);
+                toastx.show();
+                mBookmark.setImageResource(R.drawable.star1);
                 // inserting into DB
                 db.insertLabel(question,op1,op2,op3,op4,answer);
 
@@ -785,6 +793,8 @@ public class Rev_4op extends AppCompatActivity {
         // forward.
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0)
                 .setDuration(500);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(rgtToLft);
         animatorSet.start();
     }
@@ -794,6 +804,8 @@ public class Rev_4op extends AppCompatActivity {
                 .setDuration(500);
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0)
                 .setDuration(700);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
         animatorSet.start();
     }
@@ -857,7 +869,7 @@ public class Rev_4op extends AppCompatActivity {
     public void reportthisquestion() {
         final Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
 
-        emailIntent.setType("plain/text");
+        emailIntent.setType("text/plain");
         emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL,
                 new String[] { "feedback@mail.example" });
         emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "NTS Mcqs" + "\n"
