@@ -42,6 +42,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -207,13 +208,15 @@ protected void onCreate(Bundle savedInstanceState) {
 	}
 
 	/**
-	 * Releases the Facebook interstitial before the activity goes away. The null check covers an
-	 * activity destroyed before setup_FB_Inetstitial assigned the field.
+	 * Releases the Facebook interstitial and the banner before the activity goes away. The null
+	 * check covers an activity destroyed before setup_FB_Inetstitial assigned the field.
 	 */
 	@Override
 	protected void onDestroy() {
 		if (interstitialAd!=null)
 			interstitialAd.destroy();
+		if (adView!=null)
+			adView.destroy();
 		super.onDestroy();
 	}
 
@@ -775,8 +778,9 @@ public void FIND_Views(){
 	 */
 	private boolean internetConnectionAvailable(int timeOut) {
 		InetAddress inetAddress = null;
+		ExecutorService executor = Executors.newSingleThreadExecutor();
 		try {
-			Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+			Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
 				@Override
 				public InetAddress call() {
 					try {
@@ -789,6 +793,8 @@ public void FIND_Views(){
 			inetAddress = future.get(timeOut, TimeUnit.MILLISECONDS);
 			future.cancel(true);
 		} catch (InterruptedException | ExecutionException | TimeoutException e) {
+		} finally {
+			executor.shutdownNow();
 		}
 		return inetAddress!=null && !inetAddress.equals("");
 	}
@@ -1773,9 +1779,8 @@ public void Build_Chapter_Quiz() {
 	while (xv < 30) {// pick 30 distinct random questions
 		// The loop only ends after 30 distinct indices with a non-null question have been found,
 		// so chapter1 must hold at least 30 such questions or this call never returns. With a
-		// library size of 700 the index lands between 1 and 699; 0 comes up only when
-		// Math.random() returns exactly 0.
-		int random_number = (int) (Math.random() * chapter1.getQlib_size() - 1) + 1;
+		// library size of 700 the index lands between 0 and 699.
+		int random_number = (int) (Math.random() * chapter1.getQlib_size());
 		// An index whose question is null is skipped and not counted toward the 30, so the loop
 		// keeps drawing until it finds a usable one.
 		if (!k.contains(random_number) && chapter1.getQuestion(random_number) != null) {
@@ -1792,6 +1797,7 @@ public void Build_Chapter_Quiz() {
 		if (questions.get(xy) == null || answers.get(xy) == null) {
 			questions.remove(xy);
 			answers.remove(xy);
+			xy--;
 		}
 
 	}
