@@ -382,7 +382,7 @@ public class Q1_IslamicStudies {
         que[99] = "Who was third Son in law of prophet?\n\nA. Abu’l-Aas ibn al-Rabee\n\nB. Utbah ibn Abi Lahab\n\nC. Usmaan ibn Affaan\n\nD. Ali ibn Abi Taalib";
         ans[99] = "a";
 
-        que[100] = "Mauwazatain mean________________?\n\nA. A collection of Ahadith\n\nB. Two specific surah of Quran\n\nC. A book of jafferi Fiqh\n\nD. A book of Hanafi Fiqh\n\nRead More Details about this Mcq";
+        que[100] = "Mauwazatain mean________________?\n\nA. A collection of Ahadith\n\nB. Two specific surah of Quran\n\nC. A book of jafferi Fiqh\n\nD. A book of Hanafi Fiqh";
         ans[100] = "b";
 
         que[101] = "In how many years Makki Surah were revealed?\n\nA. 13\n\nB. 14\n\nC. 15\n\nD. 16";
@@ -919,7 +919,7 @@ public class Q1_IslamicStudies {
         que[276] = "What is name of 11th Para of Holy Qur’an?\n\nA. Yatazeroon\n\nB. Wa Mamin Da’abat\n\nC. Wa Ma Ubrioo\n\nD. Rubama";
         ans[276] = "a";
 
-        que[277] = "Laylatul Qadr is better than___________?\n\nA. 1 thousand days\n\n2. 1 thousand hours\n\nC. 1 thousand months\n\nD. 1 thousand years";
+        que[277] = "Laylatul Qadr is better than___________?\n\nA. 1 thousand days\n\nB. 1 thousand hours\n\nC. 1 thousand months\n\nD. 1 thousand years";
         ans[277] = "c";
 
         que[278] = "What is name of 13th Para of Holy Qur’an?\n\nA. Yatazeroon\n\nB. Wa Mamin Da’abat\n\nC. Wa Ma Ubrioo\n\nD. Rubama";
@@ -1357,7 +1357,7 @@ public class Q1_IslamicStudies {
         que[420] = "How many days Hazrat Muhammad PBUH stayed during Tabook Battle?\n\nA. 10\n\nB. 20\n\nC. 08\n\nD. 18";
         ans[420] = "b";
 
-        que[421] = "Apostasy movement took place in the khilafat of_________?\n\nA. Hazrat Umar(R.A)\n\nB. Hazrat Ali( R.A)\n\nC. Hazrat Abu bakar (R.A)\n\nD Hazrat Usman (R.A)";
+        que[421] = "Apostasy movement took place in the khilafat of_________?\n\nA. Hazrat Umar(R.A)\n\nB. Hazrat Ali( R.A)\n\nC. Hazrat Abu bakar (R.A)\n\nD. Hazrat Usman (R.A)";
         ans[421] = "c";
 
         que[422] = "How many Ahadis does the “Sahih Bukhari” contain?\n\nA. 5,636\n\nB. 7,275\n\nC. 8,821\n\nD. 6,722";
@@ -1429,7 +1429,7 @@ public class Q1_IslamicStudies {
         que[444] = "She was alive at the time of “karbala” tragedy : Name her?\n\nA. Hazrat Umm- e Aiyman RA\n\nB. Hazrat Ayesha RA\n\nC. Hazrat Umm-e-Salma RA\n\nD. Hazrat Sumayya RA";
         ans[444] = "c";
 
-        que[445] = "The height of Hazrat Adam (AS) was__________?\n\nA. 60 Feet\n\nB. 80 Feet\n\nC. 90 Feet\n\nC. none of these";
+        que[445] = "The height of Hazrat Adam (AS) was__________?\n\nA. 60 Feet\n\nB. 80 Feet\n\nC. 90 Feet\n\nD. none of these";
         ans[445] = "c";
 
         que[446] = "The tomb of Hazrat Abu Ayyub al-Ansari is situated at___________?\n\nA. Ankara\n\nB. Madina\n\nC. Istanbul\n\nD. None of these";
@@ -1607,7 +1607,7 @@ public class Q1_IslamicStudies {
         ans[503] = "a";
 
         que[504] = "The book Kitab al Umm is written by__________?\n\nA. Imam Abu Hanifa\n\nB. Imam Shafi\n\nC. Imam Malik\n\nD. Imam Hambul";
-        ans[504] = "a";
+        ans[504] = "b";
 
         que[505] = "Number of hadiths narrated by Hazrat Abu Huraira R.A?\n\nA. 5356\n\nB. 5374\n\nC. 5378\n\nD. 5837";
         ans[505] = "b";
@@ -1639,8 +1639,8 @@ public class Q1_IslamicStudies {
         que[514] = "Who was made wali of Makkah when Holy Prophet Left for Madina after stay of some days at Makkah after conquest of Makkah?\n\nA. Hazrat Musab Bin Umair R.A\n\nB. Hazrat Maaz Bin Jabal R.A\n\nC. Hazrat Auttab Bin Usaid R.A\n\nD. Hazrat Abdullah Bin Umer R.A";
         ans[514] = "c";
 
-        que[515] = "Hazrat Abu Sufyan, Hazrat Ameer Muawiyah and Abu Kahafa R.A accepted Islam at the time of___________?\n\nA. Migration to Madina\n\nA. Treaty of Hudaibiya\n\nB. Conquest of Makkah\n\nC. Ghuzwa Uhad";
-        ans[515] = "b";
+        que[515] = "Hazrat Abu Sufyan, Hazrat Ameer Muawiyah and Abu Kahafa R.A accepted Islam at the time of___________?\n\nA. Migration to Madina\n\nB. Treaty of Hudaibiya\n\nC. Conquest of Makkah\n\nD. Ghuzwa Uhad";
+        ans[515] = "c";
 
         que[516] = "Who destroyed idol “Manat”?\n\nA. Hazrat Khalid Bin Walid R.A\n\nB. Hazrat Umar Ibn Al As R.A\n\nC. Hazrat Saad Bin Zaid R.A\n\nD. Hazrat Ali R.A";
         ans[516] = "c";
@@ -1720,8 +1720,8 @@ public class Q1_IslamicStudies {
         que[541] = "Charter of Medina was drafted by Muhammad (pbuh) himself. In which Hijra Charter of Madina was drafted?\n\nA. 1st\n\nB. 2nd\n\nC. 3rd\n\nD. 4th";
         ans[541] = "a";
 
-        que[542] = "Masjid-e-Khief is located in:_________?\n\nA. Muzdilifa\n\nB. Arafaat\n\nD. Minna\n\nD. None of these";
-        ans[542] = "d";
+        que[542] = "Masjid-e-Khief is located in:_________?\n\nA. Muzdilifa\n\nB. Arafaat\n\nC. Minna\n\nD. None of these";
+        ans[542] = "c";
 
         que[543] = "First Mujadid was Hazrat Umar bin Abdul Aziz. Who was the second one?\n\nA. Ibn-e-Taimya\n\nB. Imam Ghizali\n\nC. Ahmad Sirhindi\n\nD. Shah Waliullah";
         ans[543] = "c";
@@ -2005,7 +2005,7 @@ public class Q1_IslamicStudies {
         que[636] = "Maximum Verses/Ayats in a surah in Holy Quran are_________?\n\nA. 286\n\nB. 217\n\nC. 230\n\nD. None";
         ans[636] = "a";
 
-        que[637] = "“Bahr-ul-Jud” is the title of ______________?\n\nA. Hazrat Jaffar Tayyar (RA)\n\nB. Hazrat Abdullah bin Jaffar (RA)\n\nC. Hazrat Salman Farsi (RA)\n\nC. None of these";
+        que[637] = "“Bahr-ul-Jud” is the title of ______________?\n\nA. Hazrat Jaffar Tayyar (RA)\n\nB. Hazrat Abdullah bin Jaffar (RA)\n\nC. Hazrat Salman Farsi (RA)\n\nD. None of these";
         ans[637] = "b";
 
         que[638] = "“Khateeb-e-Rasoolullah (SAW)” is the title of ______________?\n\nA. Hazrat Shoaib Roomi (RA)\n\nB. Hazrat Thabit bin Qais (RA)\n\nC. Hazrat Harith bin Suraqa (RA)\n\nD. None of these";
@@ -2050,7 +2050,7 @@ public class Q1_IslamicStudies {
         que[651] = "Which of the following two Sahabis was sent during Battle of Badr to collect information about the caravan of Quraish?\n\nA. Hazrat Saad Bin Abi Waqqas(RA) and Hazrat Abu Ubaidah Bin Al Jirrah(RA)\n\nB. Hazrat Abu Ubaidah Bin Al Jirrah(RA) and Hazrat Abu Bakar(RA)\n\nC. Hazrat Abu Bakar(RA) and Hazrat Saad Bin Abi Waqqas(RA)\n\nD. Hazrat Talha ibn Ibaidullah and Hazrat Saeed iBin Zaid(RA)";
         ans[651] = "d";
 
-        que[652] = "In whch surah are the 27 Attributes of God mentioned?\n\nA. Al-Qalam\n\nB  Al-Mulk\n\nC. Hadeed\n\nD. At-Talaq";
+        que[652] = "In whch surah are the 27 Attributes of God mentioned?\n\nA. Al-Qalam\n\nB. Al-Mulk\n\nC. Hadeed\n\nD. At-Talaq";
         ans[652] = "c";
 
         que[653] = "Which member of Ashra Mubashara was given the title of Amin-ul-Ummat?\n\nA. Hazrat Abu-Ubaidah Bin Al-Jirrah(RA)\n\nB. Hazrat Saad Bin Abi Waqas(RA)\n\nC. Hazrat Abdur Rehman Bin Auf(RA)\n\nD. HAzrat Saeed Bin Zaid(RA)";
