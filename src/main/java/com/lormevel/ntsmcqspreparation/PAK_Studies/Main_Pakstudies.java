@@ -42,6 +42,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -182,13 +183,16 @@ public class Main_Pakstudies extends AppCompatActivity {
     }
 
 
-    // Release the Facebook interstitial ad.
+    // Release the Facebook interstitial ad and the banner.
     @Override
     protected void onDestroy() {
         // The Facebook interstitial is released before super.onDestroy. The null check covers a
         // destroy before setup_FB_Inetstitial ran.
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -639,8 +643,9 @@ public class Main_Pakstudies extends AppCompatActivity {
      */
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -658,6 +663,8 @@ public class Main_Pakstudies extends AppCompatActivity {
         } catch (InterruptedException e) {
         } catch (ExecutionException e) {
         } catch (TimeoutException e) {
+        } finally {
+            executor.shutdownNow();
         }
         // True only when the lookup produced an address within the time limit.
         return inetAddress!=null && !inetAddress.equals("");
@@ -2038,12 +2045,11 @@ public class Main_Pakstudies extends AppCompatActivity {
             boolean b = false;
             int qNo = 0;
             // Draws repeat until the number is unused and its question is non-null. The bank needs
-            // at least 30 such numbers between 1 and getQlib_size()-1, or this loop never ends.
+            // at least 30 such numbers between 0 and getQlib_size()-1, or this loop never ends.
             do {
-                // With getQlib_size() of 1530, the product falls in [0, 1530). After subtracting 1
-                // and truncating toward zero, anything from -1 up to 1 gives 0, so qNo runs from 1
-                // to 1529. Index 0 and index getQlib_size() are never drawn.
-                qNo = (int) (Math.random() * ch1.getQlib_size() - 1) + 1;
+                // With getQlib_size() of 1530, the product falls in [0, 1530). Truncating toward
+                // zero, qNo runs from 0 to 1529. Index getQlib_size() is never drawn.
+                qNo = (int) (Math.random() * ch1.getQlib_size());
                 if (!addedQNos.contains(qNo) && ch1.getQuestion(qNo) != null) {
                     b = true;
                 }
@@ -2060,6 +2066,7 @@ public class Main_Pakstudies extends AppCompatActivity {
             if (Q.get(i) == null || aNs.get(i) == null) {
                 Q.remove(i);
                 aNs.remove(i);
+                i--;
             }
         }
     }
