@@ -41,6 +41,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -143,9 +144,12 @@ public class Main_Pedagogy extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // Only the Facebook interstitial is released here.
+        // The Facebook interstitial and the banner are released here.
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -357,9 +361,10 @@ public class Main_Pedagogy extends AppCompatActivity {
 
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
             // The name lookup runs on its own thread so that future.get can bound the wait.
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -376,6 +381,8 @@ public class Main_Pedagogy extends AppCompatActivity {
         } catch (InterruptedException e) {
         } catch (ExecutionException e) {
         } catch (TimeoutException e) {
+        } finally {
+            executor.shutdownNow();
         }
         // A timeout, an interruption or a failed lookup leaves inetAddress null, and the result is
         // false.
@@ -688,10 +695,9 @@ public class Main_Pedagogy extends AppCompatActivity {
         // must hold at least that many or it never returns. An index already in temp is retried
         // without being counted.
         while (grandCount < 50) {
-            // The cast truncates toward zero, so indices come out from 1 to getQlib_size() - 1 in
-            // practice. For a size of 10 the values are 1 through 9, and index 0 appears only when
-            // Math.random() returns exactly 0.
-            int i = (int) (Math.random() * ch1.getQlib_size() - 1.0) + 1;
+            // The cast truncates toward zero, so indices come out from 0 to getQlib_size() - 1.
+            // For a size of 10 the values are 0 through 9.
+            int i = (int) (Math.random() * ch1.getQlib_size());
             if (!temp.contains(i)) {
                 if (ch1.getQuestion(i) != null) {
                     temp.add(i);
@@ -710,6 +716,7 @@ public class Main_Pedagogy extends AppCompatActivity {
             if (Q.get(t) == null || aNs.get(t) == null) {
                 Q.remove(t);
                 aNs.remove(t);
+                t--;
             }
         }
     }
