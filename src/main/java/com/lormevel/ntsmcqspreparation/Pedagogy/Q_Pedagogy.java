@@ -373,8 +373,8 @@ public class Q_Pedagogy {
         que[106] = "Child development is marked by interrelated processes, which one is not one of them?\n\nA. Differentiation\n\nB. Motivation\n\nC. Integration\n\nD. Learning\n\n";
         ans[106] = "b";
 
-        que[107] = "What type of class climate you would prefer?\n\nA. A well behaved class students speaking only when asked\n\nB. An active class following the rules prescribed by you\n\nB. A highly interactive and self disciplined class\n\nD. A quiet and highly attentive class\n\n";
-        ans[107] = "b";
+        que[107] = "What type of class climate you would prefer?\n\nA. A well behaved class students speaking only when asked\n\nB. An active class following the rules prescribed by you\n\nC. A highly interactive and self disciplined class\n\nD. A quiet and highly attentive class\n\n";
+        ans[107] = "c";
 
         que[108] = "Developing new rules and principles on the basis of given facts and information in memory level is called___________?\n\nA. Association\n\nB. Generalization\n\nC. Application\n\nD. Assimilation\n\n";
         ans[108] = "b";
@@ -742,7 +742,7 @@ public class Q_Pedagogy {
         ans[225] = "b";
 
         que[226] = "In case of spending money, the virtue is __________ between wastefulness and stringiness.\n\nA. generosity\n\nB. penury\n\nC. lavishness\n\nD. prodiga";
-        ans[226] = "b";
+        ans[226] = "a";
 
         que[227] = "According to John Dewey, children should experience __________in school to make them better citizens.\n\nA. rules\n\nB. discipline\n\nC. democracy\n\nD. practical implementation";
         ans[227] = "c";
@@ -910,7 +910,7 @@ public class Q_Pedagogy {
         que[280] = "One on one approach to teaching or re-teaching concepts is termed as___________?\n\nA. Counselling\n\nB. Tutoring\n\nC. Guidance\n\nD. None of these";
         ans[280] = "b";
 
-        que[281] = "_________ is a student generated list of words maintained by the student’s to remind them of words they need more work on?\n\nA. World list\n\nB. Spelling Notebook\n\nC. Matching words\n\nDNone of these";
+        que[281] = "_________ is a student generated list of words maintained by the student’s to remind them of words they need more work on?\n\nA. World list\n\nB. Spelling Notebook\n\nC. Matching words\n\nD. None of these";
         ans[281] = "b";
 
         que[282] = "When the teacher displays picture for a second or two then asks students to describe as much as they can remember from what they saw he or she is trying to improve_____________?\n\nA. Visual Memory of the students\n\nB. Memorization of the students\n\nC. Oral Memory of the students\n\nD. None of these";
@@ -934,7 +934,7 @@ public class Q_Pedagogy {
         ans[287] = "b";
 
         que[288] = "The “Academy” was founded in___________?\n\nA. Athens\n\nB. Stagira\n\nC. Macedonia\n\nD. Chakis";
-        ans[288] = "b";
+        ans[288] = "a";
 
         que[289] = "According to Aristotle, virtue is a/an __________ state between excess and deficiency.\n\nA. natural\n\nB. intermediate\n\nC. real\n\nD. artificial";
         ans[289] = "b";
@@ -982,7 +982,7 @@ public class Q_Pedagogy {
         ans[303] = "d";
 
         que[304] = "For a good communication_____________is required?\n\nA. Clarity of thought\n\nB. Dramatic Presentation\n\nC. Speaking in a mild tone\n\nD. Speaking without pause";
-        ans[304] = "d";
+        ans[304] = "a";
 
         que[305] = "The aim of a teacher is____________?\n\nA. To help students get through in the examination\n\nB. To make students disciplined\n\nC. To develop the abilities of students\n\nD. To develop the social behaviours among students";
         ans[305] = "c";
@@ -1017,7 +1017,7 @@ public class Q_Pedagogy {
         que[315] = "The students learn most from those teachers who:\n\nA. Are gentle\n\nB. Are always ready for discussion\n\nC. Express their ideas comprehensively and clearly\n\nD. Works hard\n\n";
         ans[315] = "a";
 
-        que[316] = "Which Is Not The Advantage Of Team Teaching?\n\nA Better Utilization Of Resources\n\nB. Better Planning\n\nC. Better Use Of Teaching Techniques\n\nD. Better Financial Benefits Of Teacher";
+        que[316] = "Which Is Not The Advantage Of Team Teaching?\n\nA. Better Utilization Of Resources\n\nB. Better Planning\n\nC. Better Use Of Teaching Techniques\n\nD. Better Financial Benefits Of Teacher";
         ans[316] = "d";
 
         que[317] = "The meaning of teaching method is?\n\nA. Style Of Teaching\n\nB. Way Of Teaching\n\nC. Art Of Teaching\n\nD. Substitution Of The Knowledge From Outer World Into Child’s Intellect";
