@@ -138,6 +138,7 @@ public class Activity_10_Probability extends AppCompatActivity {
                     choices3.remove(i);
                     choices4.remove(i);
                     exp.remove(i);
+                    i--;
                 }
             } catch (Exception e) {
             }
@@ -310,8 +311,8 @@ public class Activity_10_Probability extends AppCompatActivity {
 
     public void SOUND(View view) {
         SharedPreferences getPrefs = getSharedPreferences("save", 0);
-        // sound_status starts as true no matter what "ON" holds, so the first tap in each activity
-        // instance always stores false.
+        // sound_status is read from "ON" before each tap, so every tap flips the stored value.
+        sound_status = getPrefs.getBoolean("ON", false);
         if (sound_status) {
             sound_status = false;
             SharedPreferences.Editor editor = getPrefs.edit();
@@ -329,11 +330,10 @@ public class Activity_10_Probability extends AppCompatActivity {
     }
 
     public void showExplanation() {
-        mExplanationLayout.setVisibility(View.VISIBLE);
         String text = mQuestionLibrary.getExp(mQuestionNumber);
-        // When the explanation is null, empty or contains "null", the layout is still made visible
-        // but keeps its previous text.
+        // When the explanation is null, empty or contains "null", the layout stays hidden.
         if (text != null && !text.contains("null") && !text.isEmpty()) {
+            mExplanationLayout.setVisibility(View.VISIBLE);
             ViewParent viewParent = mExplanationLayout.getParent();
             // Asking the parent to focus the explanation scrolls it into view below the choices.
             viewParent.requestChildFocus(mExplanationLayout, mExplanationLayout);
@@ -343,9 +343,12 @@ public class Activity_10_Probability extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // Only the Facebook interstitial is released here.
+        // The Facebook interstitial and the banner ad view are released here.
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -426,7 +429,7 @@ public class Activity_10_Probability extends AppCompatActivity {
 
         mButtonChoice1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (mButtonChoice1.getText() == mAnswer) {
+                if (mButtonChoice1.getText().toString().equals(mAnswer)) {
                     chek = true;
                     mButtonChoice1.setBackgroundResource(R.drawable.button_shape_true);
                     mButtonChoice1.setTextColor(getResources().getColor(R.color.White));
@@ -447,7 +450,7 @@ public class Activity_10_Probability extends AppCompatActivity {
         });
         mButtonChoice2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (mButtonChoice2.getText() == mAnswer) {
+                if (mButtonChoice2.getText().toString().equals(mAnswer)) {
                     chek = true;
                     if (chek && duplicate_chk) {
                         chek = false;
@@ -467,7 +470,7 @@ public class Activity_10_Probability extends AppCompatActivity {
         mButtonChoice3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 chek = true;
-                if (mButtonChoice3.getText() == mAnswer) {
+                if (mButtonChoice3.getText().toString().equals(mAnswer)) {
                     if (chek && duplicate_chk) {
                         chek = false;
                     }
@@ -485,7 +488,7 @@ public class Activity_10_Probability extends AppCompatActivity {
         });
         mButtonChoice4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (mButtonChoice4.getText() == mAnswer) {
+                if (mButtonChoice4.getText().toString().equals(mAnswer)) {
 
                     chek = true;
                     if (chek && duplicate_chk) {
@@ -558,7 +561,11 @@ public class Activity_10_Probability extends AppCompatActivity {
                         String m_Text = input.getText()
                                 .toString();
                         if (!m_Text.equals("")) {
-                            mQuestionNumber = Integer.parseInt(m_Text);
+                            try {
+                                mQuestionNumber = Integer.parseInt(m_Text);
+                            } catch (NumberFormatException e) {
+                                mQuestionNumber = 0;
+                            }
                             if (mQuestionNumber > 0 && mQuestionNumber <= mQuestionLibrary.getQlib_size()) {
                                 // The user types a one-based number n. Subtracting 2 here and
                                 // adding 1 in NextQuestion lands on index n - 1. For example,
@@ -620,11 +627,6 @@ public class Activity_10_Probability extends AppCompatActivity {
         // change.
         if (!questions.contains(mQuestionLibrary.getQuestion(mQuestionNumber))) {
 
-            questions.add(mQuestionLibrary.getQuestion(mQuestionNumber));
-            Toast toast = Toast.makeText(getApplicationContext(), "BookMark added!", Toast.LENGTH_SHORT);
-            toast.setGravity(Gravity.CENTER, 0, 0);
-            toast.show();
-            mBookmark.setImageResource(R.drawable.star1);
             String question = mQuestionLibrary.getQuestion(mQuestionNumber);
             String answer = mQuestionLibrary.getCorrectAnswer(mQuestionNumber);
             String choice1 = mQuestionLibrary.getChoice1(mQuestionNumber);
@@ -632,6 +634,11 @@ public class Activity_10_Probability extends AppCompatActivity {
             String choice3 = mQuestionLibrary.getChoice3(mQuestionNumber);
             String choice4 = mQuestionLibrary.getChoice4(mQuestionNumber);
             if (question.trim().length() > 0) {
+                questions.add(mQuestionLibrary.getQuestion(mQuestionNumber));
+                Toast toast = Toast.makeText(getApplicationContext(), "BookMark added!", Toast.LENGTH_SHORT);
+                toast.setGravity(Gravity.CENTER, 0, 0);
+                toast.show();
+                mBookmark.setImageResource(R.drawable.star1);
                 // The stored bookmark text is the question followed by the four labelled choices,
                 // separated by blank lines.
                 java.lang.String quest = question + "\n\n" + "A. " + choice1 + "\n\n" + "B. " + choice2 + "\n\n" + "C. " + choice3 + "\n\n" + "D. " + choice4;
@@ -740,9 +747,11 @@ public class Activity_10_Probability extends AppCompatActivity {
     }
 
     public void startanimation() {
-        // The shared animatorSet is reused, so each call replaces the previous slide with one that
-        // moves from the right edge to its resting position over 500 ms.
+        // A fresh animatorSet is made on each call, so each call replaces the previous slide with
+        // one that moves from the right edge to its resting position over 500 ms.
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0f).setDuration(500L);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(rgtToLft);
         animatorSet.start();
     }
@@ -752,6 +761,8 @@ public class Activity_10_Probability extends AppCompatActivity {
         // Slides in from the left edge. Only lftToRgt is played here.
         lftToRgt = ObjectAnimator.ofFloat(linearLayout, "translationX", -halfW, 0f).setDuration(500L);
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0f).setDuration(700L);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
         animatorSet.start();
     }
@@ -808,7 +819,7 @@ public class Activity_10_Probability extends AppCompatActivity {
 
     public void reportthisquestion() {
         Intent email = new Intent(Intent.ACTION_SEND);
-        email.setType("plain/text");
+        email.setType("text/plain");
 
         String aEmailList[] = {"support@quizapp.example"};
         email.putExtra(Intent.EXTRA_EMAIL, aEmailList);
