@@ -158,6 +158,7 @@ public class Activity_1_NumberSys extends AppCompatActivity {
                     oP3.remove(i);
                     oP4.remove(i);
                     exp.remove(i);
+                    i--;
                 }
             } catch (Exception e) {
             }
@@ -357,8 +358,9 @@ public class Activity_1_NumberSys extends AppCompatActivity {
     {
         SharedPreferences sp = getSharedPreferences("save",MODE_PRIVATE);
 
-        // This toggles the in-memory flag, which starts true for each new activity instance, and
-        // writes the new value to "ON". The first tap therefore always stores false.
+        // This loads the stored "ON" flag (false when never set), toggles it and writes the new
+        // value back to "ON".
+        sound_status = sp.getBoolean("ON" , false);
         if (sound_status==true)
         {  sound_status=false;
             SharedPreferences.Editor editor = sp.edit();
@@ -384,20 +386,25 @@ public class Activity_1_NumberSys extends AppCompatActivity {
 
         mExplanationLayout.setVisibility(View.VISIBLE);
         String temp = mQuestionLibrary.getExp(mQuestionNumber);
-        // The panel is shown even with no usable explanation. The text is replaced only when the
-        // explanation is non-null, non-empty and does not contain "null" anywhere, so otherwise
-        // the previous text stays.
+        // The panel is shown even with no usable explanation. The text is set only when the
+        // explanation is non-null, non-empty and does not contain "null" anywhere, and otherwise
+        // it is cleared.
         if (temp != null && !temp.contains("null") && !temp.isEmpty()) {
             mExplanationLayout.getParent().requestChildFocus(mExplanationLayout, mExplanationLayout);
             tx_exp.setText(temp);
+        } else {
+            tx_exp.setText("");
         }
     }
 
     @Override
     protected void onDestroy() {
-        // The Facebook interstitial is released before the activity is torn down.
+        // The Facebook interstitial and the banner are released before the activity is torn down.
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -497,7 +504,7 @@ public class Activity_1_NumberSys extends AppCompatActivity {
         mButtonChoice1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice1.getText() == mAnswer) {
+                if (mButtonChoice1.getText().toString().equals(mAnswer)) {
                     chek=true;
                     mButtonChoice1.setBackgroundResource(R.drawable.button_shape_true);
                     mButtonChoice1.setTextColor(getResources().getColor(R.color.White));
@@ -521,7 +528,7 @@ public class Activity_1_NumberSys extends AppCompatActivity {
         mButtonChoice2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice2.getText() == mAnswer) {
+                if (mButtonChoice2.getText().toString().equals(mAnswer)) {
                     chek=true;
                     if(chek ==true && duplicate_chk ==true ){
                         chek=false; }
@@ -545,7 +552,7 @@ public class Activity_1_NumberSys extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 chek=true;
-                if (mButtonChoice3.getText() == mAnswer) {
+                if (mButtonChoice3.getText().toString().equals(mAnswer)) {
                     if(chek ==true && duplicate_chk ==true ){
                         chek=false; }
                     mButtonChoice3.setBackgroundResource(R.drawable.button_shape_true);
@@ -566,7 +573,7 @@ public class Activity_1_NumberSys extends AppCompatActivity {
         mButtonChoice4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice4.getText() == mAnswer) {
+                if (mButtonChoice4.getText().toString().equals(mAnswer)) {
                     chek=true;
                     if(chek ==true && duplicate_chk ==true ){
                         chek=false;}
@@ -685,7 +692,11 @@ public class Activity_1_NumberSys extends AppCompatActivity {
                         String value = input.getText().toString();
 
                         if(!value.equals("")) {
-                            mQuestionNumber = Integer.parseInt(value);
+                            try {
+                                mQuestionNumber = Integer.parseInt(value);
+                            } catch (NumberFormatException e) {
+                                mQuestionNumber = -1;
+                            }
 
 
                             // Accepts only 1 to the library size. Anything else, including 0,
@@ -755,13 +766,6 @@ public class Activity_1_NumberSys extends AppCompatActivity {
         // already present is removed, and an absent one is added.
         if (!questions.contains(mQuestionLibrary.getQuestion(mQuestionNumber))) {
 
-            questions.add(mQuestionLibrary.getQuestion(mQuestionNumber));
-
-            Toast toast = Toast.makeText(getApplicationContext(), "BookMark added!", Toast.LENGTH_SHORT);
-            toast.setGravity(Gravity.CENTER, 0, 0);
-            toast.show();
-
-            mBookmark.setImageResource(R.drawable.star1);
             String big_Q, Q, A, B, C, D, Ans = null;
 
             Q = mQuestionLibrary.getQuestion(mQuestionNumber);
@@ -806,6 +810,13 @@ public class Activity_1_NumberSys extends AppCompatActivity {
             big_Q = Q + "\n\n" + "A. " + A + "\n\n" + "B. " + B + "\n\n" + "C. " + C + "\n\n" + "D. " + D;
 
             if (Q.trim().length() > 0) {
+                questions.add(mQuestionLibrary.getQuestion(mQuestionNumber));
+
+                Toast toast = Toast.makeText(getApplicationContext(), "BookMark added!", Toast.LENGTH_SHORT);
+                toast.setGravity(Gravity.CENTER, 0, 0);
+                toast.show();
+
+                mBookmark.setImageResource(R.drawable.star1);
                 // Add new Label
                 db.insertLabel(big_Q, Ans);
                 // Getting all labels
@@ -924,6 +935,8 @@ public class Activity_1_NumberSys extends AppCompatActivity {
 
 
 
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(rgtToLft);
         animatorSet.start();
     }
@@ -936,6 +949,8 @@ public class Activity_1_NumberSys extends AppCompatActivity {
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0).setDuration(700);
 
 
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
 
         animatorSet.start();
@@ -1011,7 +1026,7 @@ public class Activity_1_NumberSys extends AppCompatActivity {
         // screen.
         String body="Question No: " + (mQuestionNumber + 1) + " of " + this.getClass().getSimpleName() + "\n\n" + mQuestionLibrary.getQuestion(mQuestionNumber) + "\n" + mQuestionLibrary.getChoice1(mQuestionNumber) + "\n" + mQuestionLibrary.getChoice2(mQuestionNumber) + "\n" + mQuestionLibrary.getChoice3(mQuestionNumber) + "\n" + mQuestionLibrary.getChoice4(mQuestionNumber)  +"\nAnswer: "+mAnswer;
         Intent Errorreport = new Intent(Intent.ACTION_SEND);
-        Errorreport.setType("plain/text");
+        Errorreport.setType("text/plain");
         Errorreport.putExtra(Intent.EXTRA_EMAIL,
                 new String[]{"feedback@mail.example"});
         Errorreport.putExtra(Intent.EXTRA_SUBJECT, subject);
