@@ -120,6 +120,7 @@ public class Activity_3_Age extends AppCompatActivity {
                     oP3.remove(i);
                     oP4.remove(i);
                     exp.remove(i);
+                    i--;
                 }
             } catch (Exception ignored) {
 
@@ -333,6 +334,7 @@ public class Activity_3_Age extends AppCompatActivity {
         SharedPreferences prefs = getSharedPreferences("save", MODE_PRIVATE);
         // This flips the in-memory flag and stores it under "ON", the key MAkeSound reads before
         // each sound.
+        sound_status = prefs.getBoolean("ON", false);
         if (sound_status) {
             sound_status = false;
             editor = prefs.edit();
@@ -356,11 +358,13 @@ public class Activity_3_Age extends AppCompatActivity {
         // The explanation comes from the full library at the current index, not from the quiz
         // subset.
         String s = mQuestionLibrary.getExp(mQuestionNumber);
-        // The panel becomes visible even when there is no text. Text is set only when it is
-        // non-null, non-empty and does not contain "null".
+        // The panel becomes visible even when there is no text. Text is shown only when it is
+        // non-null, non-empty and does not contain "null"; otherwise it is cleared.
         if (s != null && !s.contains("null") && !s.isEmpty()) {
             mExplanationLayout.getParent().requestChildFocus(mExplanationLayout, mExplanationLayout);
             tx_exp.setText(s);
+        } else {
+            tx_exp.setText("");
         }
     }
 
@@ -422,6 +426,9 @@ public class Activity_3_Age extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        if (adView != null) {
+            adView.destroy();
+        }
         super.onDestroy();
     }
 
@@ -457,7 +464,7 @@ public class Activity_3_Age extends AppCompatActivity {
         mButtonChoice1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice1.getText() == (mAnswer)) {
+                if (mButtonChoice1.getText().toString().equals(mAnswer)) {
                     chek = true;
                     mButtonChoice1.setBackgroundResource(R.drawable.button_shape_true);
                     mButtonChoice1.setTextColor(getResources().getColor(R.color.White));
@@ -487,7 +494,7 @@ public class Activity_3_Age extends AppCompatActivity {
         mButtonChoice2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice2.getText() == (mAnswer)) {
+                if (mButtonChoice2.getText().toString().equals(mAnswer)) {
                     chek = true;
                     if (chek && (duplicate_chk)) {
                         chek = false;
@@ -514,7 +521,7 @@ public class Activity_3_Age extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 chek = true;
-                if (mButtonChoice3.getText() == (mAnswer)) {
+                if (mButtonChoice3.getText().toString().equals(mAnswer)) {
                     if (chek && (duplicate_chk)) {
                         chek = false;
 
@@ -540,7 +547,7 @@ public class Activity_3_Age extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (mButtonChoice4.getText() == (mAnswer)) {
+                if (mButtonChoice4.getText().toString().equals(mAnswer)) {
                     chek = true;
                     if (chek && (duplicate_chk)) {
                         chek = false;
@@ -623,7 +630,11 @@ public class Activity_3_Age extends AppCompatActivity {
 
                 String srt = input.getText().toString();
                 if (!srt.equals("")) {
-                    mQuestionNumber = Integer.parseInt(srt);
+                    try {
+                        mQuestionNumber = Integer.parseInt(srt);
+                    } catch (NumberFormatException e) {
+                        mQuestionNumber = 0;
+                    }
                     // Entries are 1-based, so only 1 through getQlib_size() are accepted. Anything
                     // else shows the first question.
                     if ((mQuestionNumber <= 0) || (mQuestionNumber > mQuestionLibrary.getQlib_size())) {
@@ -689,14 +700,6 @@ public class Activity_3_Age extends AppCompatActivity {
         // Checking for duplicate entry
         if (!questions.contains(mQuestionLibrary.getQuestion(mQuestionNumber))) {
 
-            questions.add(mQuestionLibrary.getQuestion(mQuestionNumber));
-            Toast toast = Toast.makeText(getApplicationContext(), "BookMark added!", Toast.LENGTH_SHORT);
-            toast.setGravity(Gravity.CENTER_VERTICAL | Gravity.CENTER_HORIZONTAL, 0, 0);
-            toast.show();
-
-
-            // show the filled star
-            mBookmark.setImageResource(R.drawable.star1);
 
 
             String question = mQuestionLibrary.getQuestion(mQuestionNumber);
@@ -711,6 +714,14 @@ public class Activity_3_Age extends AppCompatActivity {
 
             // Blank question text is not stored in the database.
             if (question.trim().length() > 0) {
+                questions.add(mQuestionLibrary.getQuestion(mQuestionNumber));
+                Toast toast = Toast.makeText(getApplicationContext(), "BookMark added!", Toast.LENGTH_SHORT);
+                toast.setGravity(Gravity.CENTER_VERTICAL | Gravity.CENTER_HORIZONTAL, 0, 0);
+                toast.show();
+
+
+                // show the filled star
+                mBookmark.setImageResource(R.drawable.star1);
                 q = question + "\n" + "\n" + "A. " + choice1 + "\n" + "\n" + "B. " + choice2 + "\n" + "\n" + "C. " + choice3 + "\n" + "\n" + "D. " + choice4;
 
                 // Choices are compared to the correct answer in order A to C. If none of A, B or C
@@ -824,6 +835,8 @@ public class Activity_3_Age extends AppCompatActivity {
         rgtToLft = ObjectAnimator
                 .ofFloat(linearLayout, "translationX", halfW, 0)
                 .setDuration(500);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(rgtToLft);
         animatorSet.start();
 
@@ -838,6 +851,8 @@ public class Activity_3_Age extends AppCompatActivity {
                 .ofFloat(linearLayout, "translationX", halfW, 0)
                 .setDuration(700);
 
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
         animatorSet.start();
 
@@ -897,7 +912,7 @@ public class Activity_3_Age extends AppCompatActivity {
     public void reportthisquestion() {
 
         Intent Email = new Intent(Intent.ACTION_SEND);
-        Email.setType("plain/text");
+        Email.setType("text/plain");
         Email.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@quizapp.example"});
         Email.putExtra(Intent.EXTRA_SUBJECT, "NTS Mcqs" + '\n' + "Please review this question");
         // The question number is given 1-based, and the activity's simple class name identifies
