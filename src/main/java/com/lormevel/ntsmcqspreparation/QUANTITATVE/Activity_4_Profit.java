@@ -134,6 +134,7 @@ public class Activity_4_Profit extends AppCompatActivity {
                     oP3.remove(j);
                     oP4.remove(j);
                     exp.remove(j);
+                    j--;
                 }
             } catch (Exception e) {
             }
@@ -179,7 +180,7 @@ public class Activity_4_Profit extends AppCompatActivity {
         Point size = new Point();
         display.getSize(size);
 
-        // One AnimatorSet is reused for every slide. It is set up here, before onResume calls
+        // A fresh AnimatorSet is made for every slide. It is set up here, before onResume calls
         // NextQuestion, which starts an animation.
         animatorSet = new AnimatorSet();
         // Holds the full display width in pixels, so question content slides in from just
@@ -330,6 +331,7 @@ public class Activity_4_Profit extends AppCompatActivity {
      */
     public void SOUND(View v) {
         SharedPreferences spref = getSharedPreferences("save", MODE_PRIVATE);
+        sound_status = spref.getBoolean("ON", false);
         if (sound_status) {
             sound_status = false;
 
@@ -350,9 +352,9 @@ public class Activity_4_Profit extends AppCompatActivity {
         mExplanationLayout.setVisibility(View.VISIBLE);
         String explan = mQuestionLibrary.getExp(mQuestionNumber);
         // When the explanation is missing, empty or contains the text "null", the panel is still
-        // shown but its text is left as it was.
+        // shown but its text is cleared.
         if (explan == null || explan.contains("null") || explan.isEmpty()) {
-
+            tx_exp.setText("");
         } else {
             ViewParent parent = mExplanationLayout.getParent();
             // Asks the enclosing scroll view to bring the explanation panel into view.
@@ -363,9 +365,12 @@ public class Activity_4_Profit extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // Only the Facebook interstitial needs an explicit destroy here.
+        // The Facebook interstitial and the banner need an explicit destroy here.
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -451,7 +456,7 @@ public class Activity_4_Profit extends AppCompatActivity {
 
         mButtonChoice1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                if (mButtonChoice1.getText() == mAnswer) {
+                if (mButtonChoice1.getText().toString().equals(mAnswer)) {
                     chek = true;
                     mButtonChoice1.setBackgroundResource(R.drawable.button_shape_true);
                     mButtonChoice1.setTextColor(getResources().getColor(R.color.White));
@@ -476,7 +481,7 @@ public class Activity_4_Profit extends AppCompatActivity {
 
         mButtonChoice2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                if (mButtonChoice2.getText() == mAnswer) {
+                if (mButtonChoice2.getText().toString().equals(mAnswer)) {
                     chek = true;
                     if (chek == true && duplicate_chk == true) {
                         chek = false;
@@ -497,7 +502,7 @@ public class Activity_4_Profit extends AppCompatActivity {
         mButtonChoice3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 chek = true;
-                if (mButtonChoice3.getText() == mAnswer) {
+                if (mButtonChoice3.getText().toString().equals(mAnswer)) {
                     if (chek == true && duplicate_chk == true) {
                         chek = false;
                     }
@@ -516,7 +521,7 @@ public class Activity_4_Profit extends AppCompatActivity {
 
         mButtonChoice4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                if (mButtonChoice4.getText() == mAnswer) {
+                if (mButtonChoice4.getText().toString().equals(mAnswer)) {
                     chek = true;
                     if (chek == true && duplicate_chk == true) {
                         chek = false;
@@ -587,7 +592,11 @@ public class Activity_4_Profit extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int whichButton) {
                 String value = input.getText().toString();
                 if (!value.equals("")) {
-                    mQuestionNumber = Integer.parseInt(value);
+                    try {
+                        mQuestionNumber = Integer.parseInt(value);
+                    } catch (NumberFormatException e) {
+                        mQuestionNumber = -1;
+                    }
 
                     if (mQuestionNumber > 0 && mQuestionNumber <= mQuestionLibrary.getQlib_size()) {
                         // The user enters a 1-based number. Two is subtracted because NextQuestion
@@ -652,11 +661,6 @@ public class Activity_4_Profit extends AppCompatActivity {
             db.remove(mQuestionLibrary.getQuestion(mQuestionNumber));
             questions = db.getAll_Q();
         } else {
-            questions.add(mQuestionLibrary.getQuestion(mQuestionNumber));
-            Toast toast = Toast.makeText(getApplicationContext(), "BookMark added!", Toast.LENGTH_SHORT);
-            toast.setGravity(Gravity.CENTER, 0, 0);
-            toast.show();
-            mBookmark.setImageResource(R.drawable.star1);
 
             String QUEstion = mQuestionLibrary.getQuestion(mQuestionNumber);
             String AnsWer = mQuestionLibrary.getCorrectAnswer(mQuestionNumber);
@@ -667,6 +671,11 @@ public class Activity_4_Profit extends AppCompatActivity {
 
             // A blank or whitespace-only question is not stored.
             if (QUEstion.trim().length() > 0) {
+                questions.add(mQuestionLibrary.getQuestion(mQuestionNumber));
+                Toast toast = Toast.makeText(getApplicationContext(), "BookMark added!", Toast.LENGTH_SHORT);
+                toast.setGravity(Gravity.CENTER, 0, 0);
+                toast.show();
+                mBookmark.setImageResource(R.drawable.star1);
                 // The stored label combines the question with options A to D, each separated by a
                 // blank line.
                 QUEstion = QUEstion + "\n" + "\n" + "A. " + OPT1 + "\n" + "\n" + "B. " + OPT2 + "\n" + "\n" + "C. " + OPT3 + "\n" + "\n" + "D. " + OPT4;
@@ -749,6 +758,8 @@ public class Activity_4_Profit extends AppCompatActivity {
 
     public void startanimation() {
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0).setDuration(500);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(rgtToLft);
         animatorSet.start();
     }
@@ -756,6 +767,8 @@ public class Activity_4_Profit extends AppCompatActivity {
     public void startanimation_Rev() {
         lftToRgt = ObjectAnimator.ofFloat(linearLayout, "translationX", -halfW, 0).setDuration(500);
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0).setDuration(700);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
         animatorSet.start();
     }
@@ -810,7 +823,7 @@ public class Activity_4_Profit extends AppCompatActivity {
     public void reportthisquestion() {
 
         Intent email = new Intent(Intent.ACTION_SEND);
-        email.setType("plain/text");
+        email.setType("text/plain");
         email.putExtra(Intent.EXTRA_EMAIL, new String[]{"support@mcqs-app.example"});
         email.putExtra(Intent.EXTRA_SUBJECT, "NTS Mcqs\nPlease review this question");
         email.putExtra(Intent.EXTRA_TEXT,
