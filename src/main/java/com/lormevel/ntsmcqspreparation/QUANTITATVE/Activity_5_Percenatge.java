@@ -131,6 +131,7 @@ public class Activity_5_Percenatge extends AppCompatActivity {
 					oP3.remove(i);
 					oP4.remove(i);
 					exp.remove(i);
+					i--;
 				}
 			} catch (Exception e) {
 
@@ -354,8 +355,8 @@ setup_FB_Inetstitial();
 
 		SharedPreferences editor = getSharedPreferences("save", 0);
 
-		// sound_status starts true on every creation and is not read from "ON". The first tap
-		// therefore always stores false.
+		// sound_status is read from "ON" before each tap, so the tap flips the stored value.
+		sound_status = editor.getBoolean("ON", false);
 		if (sound_status) {
 			sound_status = false;
 
@@ -382,7 +383,8 @@ setup_FB_Inetstitial();
 		String expl = mQuestionLibrary.getExp(mQuestionNumber);
 
 		// The explanation panel is made visible even when there is no usable text. An explanation
-		// that is null, empty or contains "null" leaves the previous text in tx_exp.
+		// that is null, empty or contains "null" leaves tx_exp empty.
+		tx_exp.setText("");
 		if (expl != null && !expl.contains("null") && !expl.isEmpty()) {
 			// Asks the scroll parent to bring the explanation panel into view.
 			mExplanationLayout.getParent().requestChildFocus(
@@ -399,6 +401,9 @@ setup_FB_Inetstitial();
 		// Releases the Facebook interstitial together with the activity.
 		if (interstitialAd != null) {
 			interstitialAd.destroy();
+		}
+		if (adView != null) {
+			adView.destroy();
 		}
 		super.onDestroy();
 	}
@@ -501,7 +506,7 @@ mButtonChoice1.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				if (mButtonChoice1.getText() == mAnswer) {
+				if (mButtonChoice1.getText().toString().equals(mAnswer)) {
 
 					chek = true;
 
@@ -538,7 +543,7 @@ mButtonChoice1.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				if (mButtonChoice2.getText() == mAnswer) {
+				if (mButtonChoice2.getText().toString().equals(mAnswer)) {
 
 					chek = true;
 
@@ -575,7 +580,7 @@ mButtonChoice1.setOnClickListener(new View.OnClickListener() {
 
 				chek = true;
 
-				if (mButtonChoice3.getText() == mAnswer) {
+				if (mButtonChoice3.getText().toString().equals(mAnswer)) {
 
 					if ((chek) && (duplicate_chk)) {
 
@@ -604,7 +609,7 @@ mButtonChoice1.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				if (mButtonChoice4.getText() == mAnswer) {
+				if (mButtonChoice4.getText().toString().equals(mAnswer)) {
 					chek = true;
 					if ((chek) && (duplicate_chk)) {
 
@@ -698,7 +703,11 @@ mButtonChoice1.setOnClickListener(new View.OnClickListener() {
 				String srt = input.getText().toString();
 				// An empty entry and an out-of-range number both show the first question.
 				if (!srt.equals("")) {
-					mQuestionNumber = Integer.parseInt(srt);
+					try {
+						mQuestionNumber = Integer.parseInt(srt);
+					} catch (NumberFormatException e) {
+						mQuestionNumber = -1;
+					}
 					if ((mQuestionNumber > 0)
 							&& (mQuestionNumber <= mQuestionLibrary
 							.getQlib_size())) {
@@ -768,14 +777,6 @@ mButtonChoice1.setOnClickListener(new View.OnClickListener() {
 		// present gets removed. The list is reloaded after each change.
 		if (!(questions.contains(mQuestionLibrary.getQuestion(mQuestionNumber)))) {
 
-			questions.add(mQuestionLibrary.getQuestion(mQuestionNumber));
-
-			Toast toast = Toast.makeText(getApplicationContext(), "BookMark added!",
-					Toast.LENGTH_SHORT);
-			toast.setGravity(Gravity.CENTER, 0, 0);
-			toast.show();
-
-			mBookmark.setImageResource(R.drawable.star1);
 
 			String question = mQuestionLibrary.getQuestion(mQuestionNumber);
 			String co_ans = mQuestionLibrary.getCorrectAnswer(mQuestionNumber);
@@ -788,6 +789,14 @@ mButtonChoice1.setOnClickListener(new View.OnClickListener() {
 			// A blank question is not stored. The stored entry carries the question with choices
 			// lettered A to D, plus the letter of the correct choice.
 			if (question.trim().length() > 0) {
+				questions.add(mQuestionLibrary.getQuestion(mQuestionNumber));
+
+				Toast toast = Toast.makeText(getApplicationContext(), "BookMark added!",
+						Toast.LENGTH_SHORT);
+				toast.setGravity(Gravity.CENTER, 0, 0);
+				toast.show();
+
+				mBookmark.setImageResource(R.drawable.star1);
 				String questionWithChoices = question + "\n\n" + "A. " + ch1
 						+ "\n\nB. " + ch2 + "\n\nC. " + ch3 + "\n\nD. " + ch4;
 				// The answer letter is found by exact text match against each choice. When none of
@@ -930,6 +939,8 @@ mButtonChoice1.setOnClickListener(new View.OnClickListener() {
 		rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW,
 				0).setDuration(500);
 
+		animatorSet.cancel();
+		animatorSet = new AnimatorSet();
 		animatorSet.play(rgtToLft);
 		animatorSet.start();
 	}
@@ -941,6 +952,8 @@ mButtonChoice1.setOnClickListener(new View.OnClickListener() {
 		rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW,
 				0).setDuration(700);
 
+		animatorSet.cancel();
+		animatorSet = new AnimatorSet();
 		animatorSet.play(lftToRgt);
 		animatorSet.start();
 	}
@@ -1004,7 +1017,7 @@ mButtonChoice1.setOnClickListener(new View.OnClickListener() {
 
 	public void reportthisquestion() {
 		Intent intent = new Intent(android.content.Intent.ACTION_SEND);
-		intent.setType("plain/text");
+		intent.setType("text/plain");
 		intent.putExtra(android.content.Intent.EXTRA_EMAIL,
 				new String[] { "support@quizmaker.example" });
 		intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "NTS Mcqs"
