@@ -164,6 +164,7 @@ public class Activity_6_Speedtime extends AppCompatActivity {
                     oP3.remove(i);
                     oP4.remove(i);
                     exp.remove(i);
+                    i--;
 
                 }
 
@@ -354,8 +355,9 @@ public class Activity_6_Speedtime extends AppCompatActivity {
 
         SharedPreferences data = getSharedPreferences("save", MODE_PRIVATE);
 
-        // Toggles from the in-memory flag, which starts true on every launch, rather than from the
-        // stored "ON" value. The new value is saved and is what MAkeSound() reads.
+        // Toggles from the stored "ON" value, which is off unless saved as true. The new value is
+        // saved and is what MAkeSound() reads.
+        sound_status = data.getBoolean("ON", false);
         if (sound_status) {
             sound_status = false;
             SharedPreferences.Editor save = data.edit();
@@ -377,8 +379,9 @@ public class Activity_6_Speedtime extends AppCompatActivity {
 
         // Reads from the full library by mQuestionNumber, not from the quiz lists. The layout is
         // shown even when the text is null, contains "null" or is empty; in those cases tx_exp is
-        // left as it was.
+        // left empty.
         String comments = mQuestionLibrary.getExp(mQuestionNumber);
+        tx_exp.setText("");
 
         if (comments != null) {
             if (!comments.contains("null")) {
@@ -398,9 +401,12 @@ public class Activity_6_Speedtime extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // Only the Facebook interstitial is released here.
+        // The Facebook interstitial and the banner are released here.
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -486,7 +492,7 @@ public class Activity_6_Speedtime extends AppCompatActivity {
         mButtonChoice1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice1.getText() == mAnswer) {
+                if (mButtonChoice1.getText().toString().equals(mAnswer)) {
                     chek = true;
                     mButtonChoice1.setBackgroundResource(R.drawable.button_shape_true);
                     mButtonChoice1.setTextColor(getResources().getColor(R.color.White));
@@ -512,7 +518,7 @@ public class Activity_6_Speedtime extends AppCompatActivity {
         mButtonChoice2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice2.getText() == mAnswer) {
+                if (mButtonChoice2.getText().toString().equals(mAnswer)) {
                     chek = true;
                     if (chek == true && duplicate_chk == true) {
                         chek = false;
@@ -538,7 +544,7 @@ public class Activity_6_Speedtime extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 chek = true;
-                if (mButtonChoice3.getText() == mAnswer) {
+                if (mButtonChoice3.getText().toString().equals(mAnswer)) {
                     if (chek == true && duplicate_chk == true) {
                         chek = false;
                     }
@@ -562,7 +568,7 @@ public class Activity_6_Speedtime extends AppCompatActivity {
         mButtonChoice4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice4.getText() == mAnswer) {
+                if (mButtonChoice4.getText().toString().equals(mAnswer)) {
                     chek = true;
                     if (chek == true && duplicate_chk == true) {
                         chek = false;
@@ -646,7 +652,11 @@ public class Activity_6_Speedtime extends AppCompatActivity {
 
                 if (!value.equals("")) {
 
-                    mQuestionNumber = Integer.parseInt(value);
+                    try {
+                        mQuestionNumber = Integer.parseInt(value);
+                    } catch (NumberFormatException e) {
+                        mQuestionNumber = -1;
+                    }
                     // Accepts 1 to getQlib_size() as typed, one-based. Typing 5 leads to index 4,
                     // shown as "5:size". Out-of-range input shows the first question.
                     if (mQuestionNumber <= 0 || mQuestionNumber > mQuestionLibrary.getQlib_size()) {
@@ -701,12 +711,6 @@ public class Activity_6_Speedtime extends AppCompatActivity {
         // Presence is checked against the plain question text in the list from db.getAll_Q(). A
         // second tap on a bookmarked question removes it.
         if (questions.contains(mQuestionLibrary.getQuestion(mQuestionNumber)) != true) {
-            questions.add(mQuestionLibrary.getQuestion(mQuestionNumber));
-            Toast t = Toast.makeText(getApplicationContext(),
-                    "BookMark added!", Toast.LENGTH_SHORT);
-            t.setGravity(Gravity.CENTER, 0, 0);
-            t.show();
-            mBookmark.setImageResource(R.drawable.star1);
 
             String question = mQuestionLibrary.getQuestion(mQuestionNumber);
             String answer = mQuestionLibrary.getCorrectAnswer(mQuestionNumber);
@@ -716,6 +720,12 @@ public class Activity_6_Speedtime extends AppCompatActivity {
             String opt4 = mQuestionLibrary.getChoice4(mQuestionNumber);
             // Blank or whitespace-only question text is not stored.
             if (question.trim().length() > 0) {
+                questions.add(mQuestionLibrary.getQuestion(mQuestionNumber));
+                Toast t = Toast.makeText(getApplicationContext(),
+                        "BookMark added!", Toast.LENGTH_SHORT);
+                t.setGravity(Gravity.CENTER, 0, 0);
+                t.show();
+                mBookmark.setImageResource(R.drawable.star1);
                 // The stored text joins the question and its four options with A. to D. labels,
                 // one per paragraph.
                 String question_new = question + "\n\nA. " + opt1 + "\n\nB. " + opt2 + "\n\nC. " + opt3 + "\n\nD. " + opt4;
@@ -820,8 +830,10 @@ public class Activity_6_Speedtime extends AppCompatActivity {
 
     public void startanimation() {
         // Slides the content in from the right edge; the reverse version below slides it in from
-        // the left. Both reuse one AnimatorSet.
+        // the left. Each call plays in a fresh AnimatorSet.
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0).setDuration(500);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(rgtToLft);
         animatorSet.start();
     }
@@ -829,6 +841,8 @@ public class Activity_6_Speedtime extends AppCompatActivity {
     public void startanimation_Rev() {
         lftToRgt = ObjectAnimator.ofFloat(linearLayout, "translationX", -halfW, 0).setDuration(500);
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0).setDuration(700);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
         animatorSet.start();
     }
@@ -887,7 +901,7 @@ public class Activity_6_Speedtime extends AppCompatActivity {
 
     public void reportthisquestion() {
         Intent i = new Intent(Intent.ACTION_SEND);
-        i.setType("plain/text");
+        i.setType("text/plain");
         i.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@quizapp.example"});
         i.putExtra(Intent.EXTRA_SUBJECT, "NTS Mcqs\nPlease review this question");
         // The question number is 1-based, and the activity's class name identifies the chapter.
