@@ -149,6 +149,7 @@ public class Activity_7_Mixture extends AppCompatActivity {
                     choice3List.remove(rem);
                     choice4List.remove(rem);
                     exp.remove(rem);
+                    rem--;
                 }
             } catch (Exception e) {
             }
@@ -332,6 +333,7 @@ public class Activity_7_Mixture extends AppCompatActivity {
      */
     public void SOUND(View view) {
         SharedPreferences savePref = this.getSharedPreferences("save", 0);
+        sound_status = savePref.getBoolean("ON", false);
         if (sound_status) {
             sound_status = false;
             SharedPreferences.Editor prefEditor = savePref.edit();
@@ -348,8 +350,8 @@ public class Activity_7_Mixture extends AppCompatActivity {
     }
 
     /**
-     * The panel is shown even when there is no text; the text is only replaced when the
-     * explanation is non-null, non-empty and does not contain "null".
+     * The panel is shown even when there is no text; the text is set when the explanation is
+     * non-null, non-empty and does not contain "null", and cleared otherwise.
      */
     public void showExplanation() {
         mExplanationLayout.setVisibility(View.VISIBLE);
@@ -359,15 +361,20 @@ public class Activity_7_Mixture extends AppCompatActivity {
             mExplanationLayout.getParent().requestChildFocus(mExplanationLayout, mExplanationLayout);
             tx_exp.setText(explanaton);
 
+        } else {
+            tx_exp.setText("");
         }
     }
 
     @Override
     protected void onDestroy() {
-        // Releases the Facebook interstitial with the activity; the AdMob ads are not released
-        // here.
+        // Releases the Facebook interstitial and the AdMob banner with the activity; the AdMob
+        // interstitial is not released here.
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -457,7 +464,7 @@ public class Activity_7_Mixture extends AppCompatActivity {
             public void onClick(View arg0) {
                 // A correct tap colours the button, reveals the explanation and plays the
                 // correct-answer sound; a wrong tap only colours it red and plays the wrong sound.
-                if (mButtonChoice1.getText() == mAnswer) {
+                if (mButtonChoice1.getText().toString().equals(mAnswer)) {
                     chek = true;
                     {
                         mButtonChoice1.setBackgroundResource(R.drawable.button_shape_true);
@@ -490,7 +497,7 @@ public class Activity_7_Mixture extends AppCompatActivity {
 
             @Override
             public void onClick(View arg0) {
-                if (mButtonChoice2.getText() == mAnswer) {
+                if (mButtonChoice2.getText().toString().equals(mAnswer)) {
                     chek = true;
                     if (chek && duplicate_chk) {
                         chek = false;
@@ -517,7 +524,7 @@ public class Activity_7_Mixture extends AppCompatActivity {
             @Override
             public void onClick(View arg0) {
                 chek = true;
-                if (mButtonChoice3.getText() == mAnswer) {
+                if (mButtonChoice3.getText().toString().equals(mAnswer)) {
                     if (chek && duplicate_chk) {
                         chek = false;
                     }
@@ -543,7 +550,7 @@ public class Activity_7_Mixture extends AppCompatActivity {
 
             @Override
             public void onClick(View arg0) {
-                if (mButtonChoice4.getText() == mAnswer) {
+                if (mButtonChoice4.getText().toString().equals(mAnswer)) {
                     chek = true;
                     if (chek && duplicate_chk) {
                         chek = false;
@@ -634,7 +641,12 @@ public class Activity_7_Mixture extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 String m_Text = input.getText().toString();
                 if (!m_Text.equals("")) {
-                    int tem = Integer.parseInt(m_Text);
+                    int tem;
+                    try {
+                        tem = Integer.parseInt(m_Text);
+                    } catch (NumberFormatException e) {
+                        tem = 0;
+                    }
                     mQuestionNumber = tem;
                     // Only 1 to the library size is accepted; anything else shows the first
                     // question.
@@ -699,11 +711,6 @@ public class Activity_7_Mixture extends AppCompatActivity {
         questions = db.getAll_Q();
 
         if (!questions.contains(mQuestionLibrary.getQuestion(mQuestionNumber))) {
-            questions.add(mQuestionLibrary.getQuestion(mQuestionNumber));
-            Toast toast = Toast.makeText(getApplicationContext(), "BookMark added!", Toast.LENGTH_SHORT);
-            toast.setGravity(Gravity.CENTER, 0, 0);
-            toast.show();
-            mBookmark.setImageResource(R.drawable.star1);
 
             //Add Question to Local database
             String Q = mQuestionLibrary.getQuestion(mQuestionNumber);
@@ -713,6 +720,11 @@ public class Activity_7_Mixture extends AppCompatActivity {
             String c = mQuestionLibrary.getChoice3(mQuestionNumber);
             String d = mQuestionLibrary.getChoice4(mQuestionNumber);
             if (Q.trim().length() > 0) {
+                questions.add(mQuestionLibrary.getQuestion(mQuestionNumber));
+                Toast toast = Toast.makeText(getApplicationContext(), "BookMark added!", Toast.LENGTH_SHORT);
+                toast.setGravity(Gravity.CENTER, 0, 0);
+                toast.show();
+                mBookmark.setImageResource(R.drawable.star1);
 
                 // The stored text carries the choices labelled A to D under the question.
                 Q = Q + "\n" + "\n" + "A. " + a + "\n" + "\n" + "B. " + b + "\n" + "\n" + "C. " + c + "\n" + "\n" + "D. " + d;
@@ -817,6 +829,8 @@ public class Activity_7_Mixture extends AppCompatActivity {
                 linearLayout,
                 "translationX",
                 halfW, 0f).setDuration(500);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(rgtToLft);
         animatorSet.start();
     }
@@ -832,6 +846,8 @@ public class Activity_7_Mixture extends AppCompatActivity {
                 linearLayout,
                 "translationX",
                 halfW, 0f).setDuration(700);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
         animatorSet.start();
     }
@@ -894,7 +910,7 @@ public class Activity_7_Mixture extends AppCompatActivity {
 
     public void reportthisquestion() {
         final Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
-        emailIntent.setType("plain/text");
+        emailIntent.setType("text/plain");
         emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, new String[]{"support@app.example"});
         emailIntent.putExtra(Intent.EXTRA_SUBJECT, "NTS Mcqs" + "\n" + "Please review this question");
         emailIntent.putExtra(
