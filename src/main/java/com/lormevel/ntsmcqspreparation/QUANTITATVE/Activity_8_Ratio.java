@@ -146,6 +146,7 @@ public class Activity_8_Ratio extends AppCompatActivity {
                     oP3.remove(x);
                     oP4.remove(x);
                     exp.remove(x);
+                    x--;
                 }
             } catch (Exception e) {
             }
@@ -317,8 +318,8 @@ public class Activity_8_Ratio extends AppCompatActivity {
     public void SOUND(View v) {
         SharedPreferences genpre = getSharedPreferences("save", MODE_PRIVATE);
 
-        // sound_status starts true whatever the stored flag says, so the first tap in a new
-        // activity always stores false.
+        // sound_status is taken from the stored flag, so each tap stores its opposite.
+        sound_status = genpre.getBoolean("ON", false);
         if (sound_status == true) {
             sound_status = false;
             SharedPreferences.Editor editor = genpre.edit();
@@ -337,16 +338,16 @@ public class Activity_8_Ratio extends AppCompatActivity {
 
     //action on correct Answer
     public void showExplanation() {
-        mExplanationLayout.setVisibility(View.VISIBLE);
 
         String explanation = mQuestionLibrary.getExp(mQuestionNumber);
 
-        // An explanation that is null, empty or contains the text "null" is not written, so tx_exp
-        // keeps whatever it held before.
+        // An explanation that is null, empty or contains the text "null" is not written, and the
+        // layout stays hidden.
         if (null == explanation || explanation.contains("null") || explanation.isEmpty())
             return;
 
         // Asks the parent to bring the explanation layout into view below the choices.
+        mExplanationLayout.setVisibility(View.VISIBLE);
         mExplanationLayout.getParent().requestChildFocus(mExplanationLayout, mExplanationLayout);
         tx_exp.setText(explanation);
     }
@@ -356,6 +357,9 @@ public class Activity_8_Ratio extends AppCompatActivity {
         // Destroy the interstitial ad.
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -447,7 +451,7 @@ public class Activity_8_Ratio extends AppCompatActivity {
         mButtonChoice1.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                if (mButtonChoice1.getText() == (mAnswer)) {
+                if (mButtonChoice1.getText().toString().equals(mAnswer)) {
                     chek = true;
                     mButtonChoice1.setBackgroundResource(R.drawable.button_shape_true);
                     mButtonChoice1.setTextColor(getResources().getColor(R.color.White));
@@ -473,7 +477,7 @@ public class Activity_8_Ratio extends AppCompatActivity {
         mButtonChoice2.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                if (mButtonChoice2.getText() == (mAnswer)) {
+                if (mButtonChoice2.getText().toString().equals(mAnswer)) {
                     chek = true;
                     if (chek == true && duplicate_chk == true)
 
@@ -500,7 +504,7 @@ public class Activity_8_Ratio extends AppCompatActivity {
             public void onClick(View v) {
 
                 chek = true;
-                if (mButtonChoice3.getText() == (mAnswer)) {
+                if (mButtonChoice3.getText().toString().equals(mAnswer)) {
 
                     if (chek == true && duplicate_chk == true)
 
@@ -525,7 +529,7 @@ public class Activity_8_Ratio extends AppCompatActivity {
         mButtonChoice4.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                if (mButtonChoice4.getText() == (mAnswer)) {
+                if (mButtonChoice4.getText().toString().equals(mAnswer)) {
                     chek = true;
                     if (chek == true && duplicate_chk == true)
 
@@ -608,7 +612,11 @@ public class Activity_8_Ratio extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 String m_Text = input.getText().toString();
                 if (!m_Text.equals("")) {
-                    mQuestionNumber = Integer.parseInt(m_Text);
+                    try {
+                        mQuestionNumber = Integer.parseInt(m_Text);
+                    } catch (NumberFormatException e) {
+                        mQuestionNumber = -1;
+                    }
 
                     // Accepts 1 to getQlib_size() inclusive because the user types the number
                     // shown in the counter, not the index. The input type allows digits only, so
@@ -675,11 +683,6 @@ public class Activity_8_Ratio extends AppCompatActivity {
         questions = db.getAll_Q();
 
         if (!questions.contains(mQuestionLibrary.getQuestion(mQuestionNumber))) {
-            questions.add(mQuestionLibrary.getQuestion(mQuestionNumber));
-            Toast toast = Toast.makeText(getApplicationContext(), "BookMark added!", Toast.LENGTH_SHORT);
-            toast.setGravity(Gravity.CENTER, 0, 0);
-            toast.show();
-            mBookmark.setImageResource(R.drawable.star1);
 
             String q = mQuestionLibrary.getQuestion(mQuestionNumber);
             String ca = mQuestionLibrary.getCorrectAnswer(mQuestionNumber);
@@ -690,6 +693,11 @@ public class Activity_8_Ratio extends AppCompatActivity {
             String q_all = null, ans = null;
 
             if (q.trim().length() > 0) {
+                questions.add(mQuestionLibrary.getQuestion(mQuestionNumber));
+                Toast toast = Toast.makeText(getApplicationContext(), "BookMark added!", Toast.LENGTH_SHORT);
+                toast.setGravity(Gravity.CENTER, 0, 0);
+                toast.show();
+                mBookmark.setImageResource(R.drawable.star1);
                 q_all = q + "\n\nA. " + c1 + "\n\nB. " + c2 + "\n\nC. " + c3 + "\n\nD. " + c4;
 
                 // When no choice equals the correct answer, "d" is stored.
@@ -790,9 +798,11 @@ public class Activity_8_Ratio extends AppCompatActivity {
     }
 
     public void startanimation() {
-        // Each move slides the content in from one screen width to the right. The same AnimatorSet
-        // is reused for every move.
+        // Each move slides the content in from one screen width to the right. A fresh AnimatorSet
+        // is used for every move.
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0).setDuration(500);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(rgtToLft);
         animatorSet.start();
     }
@@ -801,6 +811,8 @@ public class Activity_8_Ratio extends AppCompatActivity {
         // Going back slides the content in from one screen width to the left.
         lftToRgt = ObjectAnimator.ofFloat(linearLayout, "translationX", -halfW, 0).setDuration(500);
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0).setDuration(700);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
         animatorSet.start();
     }
@@ -861,7 +873,7 @@ public class Activity_8_Ratio extends AppCompatActivity {
     public void reportthisquestion() {
 
         Intent email = new Intent(Intent.ACTION_SEND);
-        email.setType("plain/text");
+        email.setType("text/plain");
         email.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@quizapp.example"});
         email.putExtra(Intent.EXTRA_SUBJECT, "NTS Mcqs\nPlease review this question");
         // The 1-based number and the class name together identify the question and its bank in the
