@@ -119,6 +119,7 @@ public class Activity_9_Averages extends AppCompatActivity {
                     choices3.remove(i);
                     choices4.remove(i);
                     exp.remove(i);
+                    i--;
                 }
             } catch (Exception e) {
             }
@@ -217,8 +218,9 @@ public class Activity_9_Averages extends AppCompatActivity {
 
     public void SOUND(View view) {
         SharedPreferences getPrefs = getSharedPreferences("save", 0);
-        // sound_status starts as true no matter what "ON" holds, so the first tap in each activity
-        // instance always stores false.
+        // sound_status is read from "ON" on each tap, so the tap always stores the opposite of the
+        // stored value.
+        sound_status = getPrefs.getBoolean("ON", false);
         if (sound_status) {
             sound_status = false;
             SharedPreferences.Editor editor = getPrefs.edit();
@@ -239,12 +241,14 @@ public class Activity_9_Averages extends AppCompatActivity {
         mExplanationLayout.setVisibility(View.VISIBLE);
         String text = mQuestionLibrary.getExp(mQuestionNumber);
         // When the explanation is null, empty or contains "null", the layout is still made visible
-        // but keeps its previous text.
+        // but its text is cleared.
         if (text != null && !text.contains("null") && !text.isEmpty()) {
             ViewParent viewParent = mExplanationLayout.getParent();
             // Asking the parent to focus the explanation scrolls it into view below the choices.
             viewParent.requestChildFocus(mExplanationLayout, mExplanationLayout);
             tx_exp.setText(text);
+        } else {
+            tx_exp.setText("");
         }
     }
 
@@ -267,7 +271,7 @@ public class Activity_9_Averages extends AppCompatActivity {
 
         mButtonChoice1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (mButtonChoice1.getText() == mAnswer) {
+                if (mButtonChoice1.getText().toString().equals(mAnswer)) {
                     chek = true;
                     mButtonChoice1.setBackgroundResource(R.drawable.button_shape_true);
                     mButtonChoice1.setTextColor(getResources().getColor(R.color.White));
@@ -288,7 +292,7 @@ public class Activity_9_Averages extends AppCompatActivity {
         });
         mButtonChoice2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (mButtonChoice2.getText() == mAnswer) {
+                if (mButtonChoice2.getText().toString().equals(mAnswer)) {
                     chek = true;
                     if (chek && duplicate_chk) {
                         chek = false;
@@ -308,7 +312,7 @@ public class Activity_9_Averages extends AppCompatActivity {
         mButtonChoice3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 chek = true;
-                if (mButtonChoice3.getText() == mAnswer) {
+                if (mButtonChoice3.getText().toString().equals(mAnswer)) {
                     if (chek && duplicate_chk) {
                         chek = false;
                     }
@@ -326,7 +330,7 @@ public class Activity_9_Averages extends AppCompatActivity {
         });
         mButtonChoice4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (mButtonChoice4.getText() == mAnswer) {
+                if (mButtonChoice4.getText().toString().equals(mAnswer)) {
 
                     chek = true;
                     if (chek && duplicate_chk) {
@@ -399,7 +403,11 @@ public class Activity_9_Averages extends AppCompatActivity {
                         String m_Text = input.getText()
                                 .toString();
                         if (!m_Text.equals("")) {
-                            mQuestionNumber = Integer.parseInt(m_Text);
+                            try {
+                                mQuestionNumber = Integer.parseInt(m_Text);
+                            } catch (NumberFormatException e) {
+                                mQuestionNumber = -1;
+                            }
                             if (mQuestionNumber > 0 && mQuestionNumber <= mQuestionLibrary.getQlib_size()) {
                                 // The user types a one-based number n. Subtracting 2 here and
                                 // adding 1 in NextQuestion lands on index n - 1. For example,
@@ -461,11 +469,6 @@ public class Activity_9_Averages extends AppCompatActivity {
         // change.
         if (!questions.contains(mQuestionLibrary.getQuestion(mQuestionNumber))) {
 
-            questions.add(mQuestionLibrary.getQuestion(mQuestionNumber));
-            Toast toast = Toast.makeText(getApplicationContext(), "BookMark added!", Toast.LENGTH_SHORT);
-            toast.setGravity(Gravity.CENTER, 0, 0);
-            toast.show();
-            mBookmark.setImageResource(R.drawable.star1);
             String question = mQuestionLibrary.getQuestion(mQuestionNumber);
             String answer = mQuestionLibrary.getCorrectAnswer(mQuestionNumber);
             String choice1 = mQuestionLibrary.getChoice1(mQuestionNumber);
@@ -473,6 +476,11 @@ public class Activity_9_Averages extends AppCompatActivity {
             String choice3 = mQuestionLibrary.getChoice3(mQuestionNumber);
             String choice4 = mQuestionLibrary.getChoice4(mQuestionNumber);
             if (question.trim().length() > 0) {
+                questions.add(mQuestionLibrary.getQuestion(mQuestionNumber));
+                Toast toast = Toast.makeText(getApplicationContext(), "BookMark added!", Toast.LENGTH_SHORT);
+                toast.setGravity(Gravity.CENTER, 0, 0);
+                toast.show();
+                mBookmark.setImageResource(R.drawable.star1);
                 // The stored bookmark text is the question followed by the four labelled choices,
                 // separated by blank lines.
                 java.lang.String quest = question + "\n\n" + "A. " + choice1 + "\n\n" + "B. " + choice2 + "\n\n" + "C. " + choice3 + "\n\n" + "D. " + choice4;
@@ -581,9 +589,11 @@ public class Activity_9_Averages extends AppCompatActivity {
     }
 
     public void startanimation() {
-        // The shared animatorSet is reused, so each call replaces the previous slide with one that
+        // The previous animatorSet is cancelled and replaced, so each call plays only one slide that
         // moves from the right edge to its resting position over 500 ms.
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0f).setDuration(500L);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(rgtToLft);
         animatorSet.start();
     }
@@ -593,6 +603,8 @@ public class Activity_9_Averages extends AppCompatActivity {
         // Slides in from the left edge. Only lftToRgt is played here.
         lftToRgt = ObjectAnimator.ofFloat(linearLayout, "translationX", -halfW, 0f).setDuration(500L);
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0f).setDuration(700L);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
         animatorSet.start();
     }
@@ -649,7 +661,7 @@ public class Activity_9_Averages extends AppCompatActivity {
 
     public void reportthisquestion() {
         Intent email = new Intent(Intent.ACTION_SEND);
-        email.setType("plain/text");
+        email.setType("text/plain");
 
         String aEmailList[] = {"support@quizapp.example"};
         email.putExtra(Intent.EXTRA_EMAIL, aEmailList);
