@@ -157,8 +157,8 @@ public class QuizActivity_New extends AppCompatActivity {
     public void SOUND(View view) {
         SharedPreferences  sharedPreferences = getSharedPreferences("save", Context.MODE_PRIVATE);
 
-        // sound_status starts true whatever value is saved, so the first tap in each activity
-        // always stores false.
+        // sound_status is read from the saved value first, so each tap flips what is stored.
+        sound_status = sharedPreferences.getBoolean("ON", false);
         if(sound_status){
             sound_status=false;
             SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -218,6 +218,7 @@ public class QuizActivity_New extends AppCompatActivity {
             public void onClick(View v) {
                 // An answer counts as correct only when the button's text equals the stored answer
                 // string. Each entry in aNs must therefore match one option's text exactly.
+                if (mQuestionNumber >= Q.size()) return;
                 if (mButtonChoice1.getText().equals(mAnswer)) {
                     mScore = mScore + 1;
 
@@ -260,6 +261,7 @@ public class QuizActivity_New extends AppCompatActivity {
         mButtonChoice2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mQuestionNumber >= Q.size()) return;
                 if (mButtonChoice2.getText().equals(mAnswer)) {
                     mScore = mScore + 1;
 
@@ -296,6 +298,7 @@ public class QuizActivity_New extends AppCompatActivity {
         mButtonChoice3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mQuestionNumber >= Q.size()) return;
                 if (mButtonChoice3.getText().equals(mAnswer)) {
                     mScore = mScore + 1;
 
@@ -332,6 +335,7 @@ public class QuizActivity_New extends AppCompatActivity {
         mButtonChoice4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mQuestionNumber >= Q.size()) return;
                 if (mButtonChoice4.getText().equals(mAnswer)) {
                     mScore = mScore + 1;
 
