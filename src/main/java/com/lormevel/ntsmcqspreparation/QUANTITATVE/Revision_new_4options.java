@@ -221,8 +221,8 @@ public class Revision_new_4options extends AppCompatActivity {
     public void SOUND(View v) {
         SharedPreferences pref = getSharedPreferences("save", 0);
 
-        // The in-memory sound_status field, not the stored preference, decides which way the
-        // toggle goes. It starts as true on each launch.
+        // The stored preference, read into sound_status, decides which way the toggle goes.
+        sound_status = pref.getBoolean("ON", false);
         if (sound_status) {
             sound_status = false;
             SharedPreferences.Editor editor = pref.edit();
@@ -241,8 +241,8 @@ public class Revision_new_4options extends AppCompatActivity {
     public void showExplanation() {
         mExplanationLayout.setVisibility(View.VISIBLE);
         String exx = exp.get(mQuestionNumber);
-        // Text is set only when the explanation is present, non-empty and does not contain "null".
-        // The layout is made visible in every case.
+        // Text is set only when the explanation is present, non-empty and does not contain "null";
+        // otherwise it is cleared. The layout is made visible in every case.
         if (exx != null && !exx.contains("null") && !exx.isEmpty()) {
 
             ViewParent myParent = mExplanationLayout.getParent();
@@ -250,7 +250,17 @@ public class Revision_new_4options extends AppCompatActivity {
             // it into view.
             myParent.requestChildFocus(mExplanationLayout, mExplanationLayout);
             tx_exp.setText(exx);
+        } else {
+            tx_exp.setText("");
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 
     public void buttonlisteners() {
@@ -398,7 +408,11 @@ public class Revision_new_4options extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int whichButton) {
                 String value = input.getText().toString();
                 if (!value.equals("")) {
-                    mQuestionNumber = Integer.parseInt(value);
+                    try {
+                        mQuestionNumber = Integer.parseInt(value);
+                    } catch (NumberFormatException e) {
+                        mQuestionNumber = -1;
+                    }
                     // Only 1 to Q.size() is accepted. Any other number, or an empty entry, shows
                     // the first question.
                     if (mQuestionNumber > 0 && mQuestionNumber <= Q.size()) {
@@ -461,12 +475,6 @@ public class Revision_new_4options extends AppCompatActivity {
         if (!questions.contains(Q.get(mQuestionNumber))) {
 
 
-            questions.add(Q.get(mQuestionNumber));
-            Toast t = Toast.makeText(getApplicationContext(),
-                    "BookMark added!", Toast.LENGTH_SHORT);
-            t.setGravity(Gravity.CENTER, 0, 0);
-            t.show();
-            mBookmark.setImageResource(R.drawable.star1);
             String Qs = Q.get(mQuestionNumber);
             String ANS = aNs.get(mQuestionNumber);
             String OP1 = oP1.get(mQuestionNumber);
@@ -474,6 +482,12 @@ public class Revision_new_4options extends AppCompatActivity {
             String OP3 = oP3.get(mQuestionNumber);
             String OP4 = oP4.get(mQuestionNumber);
             if (Qs.trim().length() > 0) {
+                questions.add(Q.get(mQuestionNumber));
+                Toast t = Toast.makeText(getApplicationContext(),
+                        "BookMark added!", Toast.LENGTH_SHORT);
+                t.setGravity(Gravity.CENTER, 0, 0);
+                t.show();
+                mBookmark.setImageResource(R.drawable.star1);
                 // The stored text is the question followed by its four options labelled A to D.
                 Qs = Qs + "\n\nA. " + OP1 + "\n\nB. " + OP2 + "\n\nC. " + OP3 + "\n\nD. " + OP4;
 
@@ -519,6 +533,8 @@ public class Revision_new_4options extends AppCompatActivity {
         // Slides the content in from the right edge to its resting position over 500 ms.
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0).setDuration(500);
 
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(rgtToLft);
 
 
@@ -530,6 +546,8 @@ public class Revision_new_4options extends AppCompatActivity {
         lftToRgt = ObjectAnimator.ofFloat(linearLayout, "translationX", -halfW, 0).setDuration(500);
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0).setDuration(700);
 
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
 
         animatorSet.start();
@@ -648,7 +666,7 @@ public class Revision_new_4options extends AppCompatActivity {
 
     public void reportthisquestion() {
         Intent intent = new Intent(Intent.ACTION_SEND);
-        intent.setType("plain/text");
+        intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@mcqapp.example"});
         intent.putExtra(Intent.EXTRA_SUBJECT, "NTS Mcqs Mcqs\n" + "Please review this question");
         // Includes the 1-based question number and the screen class name so the report identifies
