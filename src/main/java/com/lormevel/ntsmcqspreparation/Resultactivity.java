@@ -43,6 +43,7 @@ import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -477,7 +478,8 @@ public class Resultactivity extends AppCompatActivity  {
         InetAddress inetAddress = null;
 
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -487,6 +489,7 @@ public class Resultactivity extends AppCompatActivity  {
                     }
                 }
             });
+            executor.shutdown();
 
             // A timeout, an interruption or a failed lookup all leave inetAddress null, so the
             // method returns false.
