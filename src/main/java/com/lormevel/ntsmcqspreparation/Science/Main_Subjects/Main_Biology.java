@@ -43,6 +43,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -238,12 +239,15 @@ public class Main_Biology extends AppCompatActivity {
     }
 
     /**
-     * Releases the Facebook interstitial before the activity is torn down.
+     * Releases the Facebook interstitial and the banner before the activity is torn down.
      */
     @Override
     protected void onDestroy() {
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -577,7 +581,8 @@ public class Main_Biology extends AppCompatActivity {
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -589,6 +594,7 @@ public class Main_Biology extends AppCompatActivity {
                     }
                 }
             });
+            executor.shutdown();
             // get throws TimeoutException if the lookup takes longer than timeOut, and inetAddress
             // is then still null.
             inetAddress = future.get(timeOut, TimeUnit.MILLISECONDS);
@@ -1649,7 +1655,7 @@ public class Main_Biology extends AppCompatActivity {
         // duplicate or a null question retries without advancing i, so the question bank must hold
         // at least 50 non-null entries or this loop never returns.
         while (i < max) {
-            int RandomQuizNumber = (int) (((Math.random()) * ch1.getQlib_size()) - 1) + 1;
+            int RandomQuizNumber = (int) ((Math.random()) * ch1.getQlib_size());
             if (done.contains(RandomQuizNumber)) {
                 continue;
             }
@@ -1666,6 +1672,7 @@ public class Main_Biology extends AppCompatActivity {
             if (Q.get(i1)==null||aNs.get(i1)==null){
                 Q.remove(i1);
                 aNs.remove(i1);
+                i1--;
             }
         }
     }
