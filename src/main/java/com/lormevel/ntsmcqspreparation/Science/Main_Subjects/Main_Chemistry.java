@@ -43,6 +43,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -293,9 +294,12 @@ public class Main_Chemistry extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // Releases the Facebook ad before the activity is torn down.
+        // Releases the Facebook ad and the banner before the activity is torn down.
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -609,7 +613,8 @@ public class Main_Chemistry extends AppCompatActivity {
             // The lookup runs on its own single-thread executor so the wait can be bounded by
             // timeOut. An UnknownHostException inside it becomes a null result instead of an
             // exception.
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -619,6 +624,7 @@ public class Main_Chemistry extends AppCompatActivity {
                     }
                 }
             });
+            executor.shutdown();
             // get() blocks the calling thread for at most timeOut ms. On timeout, interruption or
             // a failed task, the empty catch blocks leave inetAddress null.
             inetAddress = future.get(timeOut, TimeUnit.MILLISECONDS);
@@ -1690,10 +1696,10 @@ public class Main_Chemistry extends AppCompatActivity {
         int i = 0;
         // Pick 50 distinct random questions from the bank
         while (i < 50) {
-            // The index lands in 1..size-1 in practice. With a size of 1000, Math.random() of 0.5
-            // gives (int)(500 - 1.0) + 1 = 500, and 0.9999 gives (int)(998.9) + 1 = 999. Only an
-            // exact 0.0 yields (int)(-1.0) + 1 = 0. The index equal to size itself is never drawn.
-            int temp = (int) (Math.random() * ((double) chemistryBank.getQlib_size()) - 1.0d) + 1;
+            // The index lands in 0..size-1. With a size of 1000, Math.random() of 0.5 gives
+            // (int)(500.0) = 500, and 0.9999 gives (int)(999.9) = 999. The index equal to size
+            // itself is never drawn.
+            int temp = (int) (Math.random() * ((double) chemistryBank.getQlib_size()));
             // An index is accepted only if it was not drawn before and getQuestion returns
             // non-null. Rejected draws do not advance i, so the loop ends only after 50 accepted
             // picks and needs at least 50 such indices in the bank.
@@ -1712,6 +1718,7 @@ public class Main_Chemistry extends AppCompatActivity {
             if (this.questions.get(i2) == null || this.answers.get(i2) == null) {
                 this.questions.remove(i2);
                 this.answers.remove(i2);
+                i2--;
             }
         }
     }
