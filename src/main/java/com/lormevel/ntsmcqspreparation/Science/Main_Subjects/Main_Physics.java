@@ -43,6 +43,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -175,10 +176,13 @@ public class Main_Physics extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // Only the Facebook interstitial is destroyed here. The AdMob objects are not released in
-        // this method.
+        // The Facebook interstitial and the banner are destroyed here. The AdMob interstitial is
+        // not released in this method.
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -566,7 +570,8 @@ interstitialAd.loadAd();
         try {
             // The lookup runs on its own thread, so the wait below can give up after timeOut
             // milliseconds. A blocking DNS call has no timeout of its own.
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -578,6 +583,7 @@ interstitialAd.loadAd();
                     }
                 }
             });
+            executor.shutdown();
             // Interruption, a failed task and a timeout all leave inetAddress null, and the method
             // then returns false.
             inetAddress = future.get(timeOut, TimeUnit.MILLISECONDS);
@@ -1459,9 +1465,9 @@ interstitialAd.loadAd();
         // cont only advances on a new index with a non-null question, so the loop ends only once
         // 50 distinct such indexes are found. The library must hold at least that many.
         for (int cont = 0; cont < 50; ) {
-            // Math.random() * size lies in [0, size). Subtracting 1 and casting truncates toward
-            // zero, so with size 100 the (int) part is 0 to 98 and num is 1 to 99.
-            num = (int) (Math.random() * chapterQuestions.getQlib_size() - 1) + 1;
+            // Math.random() * size lies in [0, size). Casting truncates toward zero, so with size
+            // 100 num is 0 to 99.
+            num = (int) (Math.random() * chapterQuestions.getQlib_size());
             // genratedNums keeps every accepted index, so no question appears twice in one quiz.
             if (!genratedNums.contains(num) && chapterQuestions.getQuestion(num) != null) {
                 genratedNums.add(num);
@@ -1476,6 +1482,7 @@ interstitialAd.loadAd();
 
                 questions.remove(i);
                 answers.remove(i);
+                i--;
             }
 
         }
