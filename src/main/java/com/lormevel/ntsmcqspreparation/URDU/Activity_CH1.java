@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -212,6 +213,15 @@ private void loadBanner() {
 
 
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Releases the banner when the screen is destroyed.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 
     /**
@@ -554,6 +564,7 @@ private void loadBanner() {
                     quizOptions2.remove(q);
                     quizOptions3.remove(q);
                     quizOptions4.remove(q);
+                    q--;
                 }
 
             }catch (Exception q_e){}
@@ -612,7 +623,8 @@ private void loadBanner() {
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -622,6 +634,7 @@ private void loadBanner() {
                     }
                 }
             });
+            executor.shutdown();
             // Waits at most timeOut milliseconds; a slower lookup throws TimeoutException and
             // leaves inetAddress null.
             inetAddress = future.get(timeOut, TimeUnit.MILLISECONDS);
