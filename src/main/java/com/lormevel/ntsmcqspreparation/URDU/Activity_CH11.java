@@ -169,6 +169,7 @@ public class Activity_CH11 extends AppCompatActivity {
                     oP3.remove(j);
                     oP4.remove(j);
                     exp.remove(j);
+                    j--;
                 }
             }catch (Exception e){
 
@@ -360,6 +361,7 @@ public class Activity_CH11 extends AppCompatActivity {
 
         SharedPreferences pp = getSharedPreferences("save", MODE_PRIVATE);
 
+        sound_status = pp.getBoolean("ON", false);
         // Each tap flips sound_status, stores it as "ON", and switches the icon to match.
         if (sound_status) {
             sound_status = false;
@@ -378,9 +380,12 @@ public class Activity_CH11 extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // Releases the interstitial when the screen is destroyed.
+        // Releases the interstitial and banner when the screen is destroyed.
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -462,7 +467,7 @@ public class Activity_CH11 extends AppCompatActivity {
         mButtonChoice1.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
-                if(mButtonChoice1.getText()==mAnswer)
+                if(mButtonChoice1.getText().toString().equals(mAnswer))
                 {
                     chek=true;
                     mButtonChoice1.setBackgroundResource(R.drawable.button_shape_true);
@@ -493,7 +498,7 @@ public class Activity_CH11 extends AppCompatActivity {
         mButtonChoice2.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
-                if(mButtonChoice2.getText()==mAnswer)
+                if(mButtonChoice2.getText().toString().equals(mAnswer))
                 {
                     chek=true;
 
@@ -526,7 +531,7 @@ public class Activity_CH11 extends AppCompatActivity {
 
             public void onClick(View view) {
                 chek=true;
-                if(mButtonChoice3.getText()==mAnswer)
+                if(mButtonChoice3.getText().toString().equals(mAnswer))
                 {
                     if(chek==true && duplicate_chk==true)
                     {
@@ -549,7 +554,7 @@ public class Activity_CH11 extends AppCompatActivity {
         mButtonChoice4.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
-                if(mButtonChoice4.getText()==mAnswer)
+                if(mButtonChoice4.getText().toString().equals(mAnswer))
                 {
                     chek=true;
                     if(chek==true && duplicate_chk==true)
@@ -609,7 +614,11 @@ public class Activity_CH11 extends AppCompatActivity {
                 // An empty entry shows the first question.
                 if(!Y2classes.equals(""))
                 {
-                    mQuestionNumber=Integer.parseInt(Y2classes);
+                    try {
+                        mQuestionNumber=Integer.parseInt(Y2classes);
+                    } catch (NumberFormatException e) {
+                        mQuestionNumber=-1;
+                    }
                     // Only 1 to getQlib_size() is accepted, because the number is 1-based.
                     if (mQuestionNumber>0 && mQuestionNumber<=mQuestionLibrary.getQlib_size()) {
                         // entered number is 1-based and NextQuestion advances by one
@@ -806,6 +815,8 @@ public class Activity_CH11 extends AppCompatActivity {
 
         // The shared AnimatorSet is given a new 500 ms slide from the right on each forward move.
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0F).setDuration(500);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(rgtToLft);
         animatorSet.start();
 
@@ -816,6 +827,8 @@ public class Activity_CH11 extends AppCompatActivity {
         // A backward move slides in from the left over 500 ms.
         lftToRgt = ObjectAnimator.ofFloat(linearLayout, "translationX", -halfW, 0F).setDuration(500);
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0F).setDuration(700);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
         animatorSet.start();
 
@@ -881,7 +894,7 @@ public class Activity_CH11 extends AppCompatActivity {
     {
         String emailaddresses = "feedback@mail.example";
         Intent send = new Intent(android.content.Intent.ACTION_SEND);
-        send.setType("plain/text");
+        send.setType("text/plain");
         send.putExtra(android.content.Intent.EXTRA_EMAIL, new String[]{emailaddresses});
         send.putExtra(android.content.Intent.EXTRA_SUBJECT, "NTS Mcqs\nPlease review this question");
         // The 1-based question number and this class's simple name identify the question in the
