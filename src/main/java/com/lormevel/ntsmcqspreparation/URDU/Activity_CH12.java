@@ -146,8 +146,10 @@ public class Activity_CH12 extends AppCompatActivity  {
                     oP3.remove(b);
                     oP4.remove(b);
                     exp.remove(b);
+                    b--;
                 }
             } catch (Exception e) {
+                e.printStackTrace();
             }
         }
     }
@@ -331,11 +333,12 @@ public class Activity_CH12 extends AppCompatActivity  {
     }
 
     /**
-     * Toggles sound and saves the new state under "ON". sound_status starts as true each time the
-     * activity is created, whatever value is stored.
+     * Toggles sound and saves the new state under "ON". sound_status is read from the stored
+     * value before each toggle.
      */
     public void SOUND(View view) {
         SharedPreferences pref = getSharedPreferences("save", MODE_PRIVATE);
+        sound_status = pref.getBoolean("ON", false);
         if (sound_status) {
             //turn off
             sound_status = false;
@@ -357,9 +360,12 @@ public class Activity_CH12 extends AppCompatActivity  {
 
     @Override
     protected void onDestroy() {
-        // The Facebook interstitial is released before the activity goes away.
+        // The Facebook interstitial and the banner are released before the activity goes away.
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -449,7 +455,7 @@ public class Activity_CH12 extends AppCompatActivity  {
             @Override
             public void onClick(View view) {
                 // check to see if answer was correct
-                if (mButtonChoice1.getText() == mAnswer) {
+                if (mButtonChoice1.getText().toString().equals(mAnswer)) {
                     chek = true;
                     mButtonChoice1.setBackgroundResource(R.drawable.button_shape_true);
                     mButtonChoice1.setTextColor(getResources().getColor(R.color.White));
@@ -474,7 +480,7 @@ public class Activity_CH12 extends AppCompatActivity  {
             @Override
             public void onClick(View view) {
                 // check to see if answer was correct
-                if (mButtonChoice2.getText() == mAnswer) {
+                if (mButtonChoice2.getText().toString().equals(mAnswer)) {
                     chek = true;
                     if (chek && duplicate_chk == true) {
                         chek = false;//to save duplicate score
@@ -497,7 +503,7 @@ public class Activity_CH12 extends AppCompatActivity  {
             public void onClick(View view) {
                 // check to see if answer was correct
                 chek = true;
-                if (mButtonChoice3.getText() == mAnswer) {
+                if (mButtonChoice3.getText().toString().equals(mAnswer)) {
                     if (chek && duplicate_chk == true) {
                         chek = false;//to save duplicate score
                     }
@@ -517,7 +523,7 @@ public class Activity_CH12 extends AppCompatActivity  {
             @Override
             public void onClick(View view) {
                 // check to see if answer was correct
-                if (mButtonChoice4.getText() == mAnswer) {
+                if (mButtonChoice4.getText().toString().equals(mAnswer)) {
                     chek = true;
                     if (chek && duplicate_chk == true) {
                         chek = false;//to save duplicate score
@@ -566,7 +572,11 @@ public class Activity_CH12 extends AppCompatActivity  {
             public void onClick(DialogInterface dialog, int which) {
                 String gotoIndex = input.getText().toString();
                 if (!gotoIndex.equals("")) {
-                    mQuestionNumber = Integer.parseInt(gotoIndex);
+                    try {
+                        mQuestionNumber = Integer.parseInt(gotoIndex);
+                    } catch (NumberFormatException e) {
+                        mQuestionNumber = 0;
+                    }
                     // The user types a 1-based number. Lowering it by 2 lets NextQuestion's
                     // increment land on the 0-based index. For example, entering 5 gives 3, then
                     // 4, which is shown as "5".
@@ -718,8 +728,10 @@ public class Activity_CH12 extends AppCompatActivity  {
     public void startanimation ()
     {
         // The content slides in from one full display width to the right and settles at 0 over 500
-        // ms. The single animatorSet is reused for every move.
+        // ms. A fresh animatorSet is used for every move.
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0).setDuration(500);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(rgtToLft);
         animatorSet.start();
     }
@@ -728,6 +740,8 @@ public class Activity_CH12 extends AppCompatActivity  {
         // This mirrors startanimation: the content enters from the left, matching a backward move.
         lftToRgt = ObjectAnimator.ofFloat(linearLayout, "translationX", -halfW, 0).setDuration(500);
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0).setDuration(700);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
         animatorSet.start();
     }
@@ -776,7 +790,7 @@ public class Activity_CH12 extends AppCompatActivity  {
     // report a problem in the current question by e-mail
     public void reportthisquestion() {
         Intent i = new Intent(Intent.ACTION_SEND);
-        i.setType("plain/text");
+        i.setType("text/plain");
         String[] TO = {"feedback@quizapp.example"};
         i.putExtra(android.content.Intent.EXTRA_EMAIL, TO);
         i.putExtra(android.content.Intent.EXTRA_SUBJECT, "NTS Mcqs" + "\n" + "Please review this question");
