@@ -154,6 +154,7 @@ exp=new ArrayList<>();
                     oP3.remove(i);
                     oP4.remove(i);
                     exp.remove(i);
+                    i--;
                 }
             }
             catch (Exception ex){
@@ -353,12 +354,13 @@ getSupportActionBar().setTitle(chapterName);
 
         }
         /**
-         * Flips the in-memory sound flag and writes the new value under "ON", which MAkeSound
-         * reads. The flag starts true on each launch, so the first tap turns sound off.
+         * Reads the saved "ON" flag, flips it and writes the new value under "ON", which MAkeSound
+         * reads. Each tap therefore changes the stored sound state.
          */
         public void SOUND(View vi){
 
             SharedPreferences sp = getSharedPreferences("save", Activity.MODE_PRIVATE);
+            sound_status = sp.getBoolean("ON", false);
             if(sound_status){
                 sound_status=false;
                 SharedPreferences.Editor editor = sp.edit();
@@ -384,6 +386,9 @@ getSupportActionBar().setTitle(chapterName);
         // never ran.
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -476,7 +481,7 @@ mquiz.setVisibility(View.INVISIBLE);
 
                     // Colors this choice as right or wrong and plays sound 1 or 2. A wrong pick
                     // clears duplicate_chk until updateQuestion resets it for the next question.
-                    if (mButtonChoice1.getText() == mAnswer) {
+                    if (mButtonChoice1.getText().toString().equals(mAnswer)) {
                         chek=true;
 
                         mButtonChoice1.setBackgroundResource(R.drawable.button_shape_true);
@@ -499,7 +504,7 @@ mquiz.setVisibility(View.INVISIBLE);
             mButtonChoice2.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
 
-                    if (mButtonChoice2.getText() == mAnswer) {
+                    if (mButtonChoice2.getText().toString().equals(mAnswer)) {
                         chek=true;
                         if(chek && duplicate_chk) {
                             chek=false;
@@ -521,7 +526,7 @@ mquiz.setVisibility(View.INVISIBLE);
             mButtonChoice3.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     chek=true;
-                    if (mButtonChoice3.getText() == mAnswer) {
+                    if (mButtonChoice3.getText().toString().equals(mAnswer)) {
                         if(chek && duplicate_chk) {
                             chek=false;
                         }
@@ -540,7 +545,7 @@ mquiz.setVisibility(View.INVISIBLE);
             });
             mButtonChoice4.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    if (mButtonChoice4.getText() == mAnswer) {
+                    if (mButtonChoice4.getText().toString().equals(mAnswer)) {
                         chek=true;
                         if(chek && duplicate_chk) {
                             chek=false;
@@ -598,7 +603,7 @@ mquiz.setVisibility(View.INVISIBLE);
                     String val=input.getText().toString();
                     if(!val.equals("")){
 
-                        mQuestionNumber= Integer.parseInt(val);
+                        try { mQuestionNumber= Integer.parseInt(val); } catch (NumberFormatException e) { mQuestionNumber=-1; }
                         // The valid range is 1..size. Anything else shows the first question.
                         if(mQuestionNumber>0 && mQuestionNumber<=mQuestionLibrary.getQlib_size()){
                             // Subtracts two because the index is 0-based and NextQuestion adds
@@ -791,13 +796,15 @@ mquiz.setVisibility(View.INVISIBLE);
 
 
         /**
-         * Slides the content in from the right over 500 ms to match a forward move. It reuses the
-         * single AnimatorSet.
+         * Slides the content in from the right over 500 ms to match a forward move. A fresh
+         * AnimatorSet replaces the previous one.
          */
         public void startanimation() {
 
             rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0);
             rgtToLft.setDuration(500);
+            animatorSet.cancel();
+            animatorSet = new AnimatorSet();
             animatorSet.play(rgtToLft);
 
             animatorSet.start();
@@ -813,6 +820,8 @@ mquiz.setVisibility(View.INVISIBLE);
             rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0);
             lftToRgt.setDuration(500);
             rgtToLft.setDuration(700);
+            animatorSet.cancel();
+            animatorSet = new AnimatorSet();
             animatorSet.play(lftToRgt);
 
             animatorSet.start();
@@ -898,7 +907,7 @@ mquiz.setVisibility(View.INVISIBLE);
         public void reportthisquestion() {
 
             Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
-            emailIntent.setType("plain/text");
+            emailIntent.setType("text/plain");
             emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, new String[]{"reports@quizapp.example"});
             emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "NTS Mcqs" + "\nPlease review this question");
             emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, "Question No: " + (mQuestionNumber + 1) + " of " + this.getClass().getSimpleName() + "\n\n" + mQuestionLibrary.getQuestion(mQuestionNumber) + "\n" + mQuestionLibrary.getChoice1(mQuestionNumber) + "\n" + mQuestionLibrary.getChoice2(mQuestionNumber) + "\n" + mQuestionLibrary.getChoice3(mQuestionNumber) + "\n" + mQuestionLibrary.getChoice4(mQuestionNumber) + "\n" + "Answer: " + mAnswer + "\n\n");
