@@ -151,6 +151,7 @@ public class Activity_CH15 extends AppCompatActivity {
                     oP3.remove(i);
                     oP4.remove(i);
                     exp.remove(i);
+                    i--;
                 }
             } catch (Exception ex) {
 
@@ -344,8 +345,9 @@ public class Activity_CH15 extends AppCompatActivity {
 
         SharedPreferences sp3 = getSharedPreferences("save", 0);
 
-        // The in-memory flag starts as true whatever is stored. So the first tap after launch
-        // always stores false and turns sound off.
+        // The in-memory flag is read from the stored value first, so each tap flips the stored
+        // state. A missing value counts as off, as in MAkeSound.
+        sound_status = sp3.getBoolean("ON", false);
         if (sound_status) {
             sound_status = false;
             SharedPreferences.Editor edt = sp3.edit();
@@ -368,6 +370,9 @@ public class Activity_CH15 extends AppCompatActivity {
         // The interstitial is created in onCreate and released here.
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -453,7 +458,7 @@ public class Activity_CH15 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (mButtonChoice1.getText() == mAnswer) {
+                if (mButtonChoice1.getText().toString().equals(mAnswer)) {
                     chek = true;
                     mButtonChoice1.setBackgroundResource(R.drawable.button_shape_true);
                     mButtonChoice1.setTextColor(getResources().getColor(R.color.White));
@@ -477,7 +482,7 @@ public class Activity_CH15 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (mButtonChoice2.getText() == mAnswer) {
+                if (mButtonChoice2.getText().toString().equals(mAnswer)) {
                     chek = true;
                     if (chek && duplicate_chk) {
                         chek = false;
@@ -499,7 +504,7 @@ public class Activity_CH15 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 chek = true;
-                if (mButtonChoice3.getText() == mAnswer) {
+                if (mButtonChoice3.getText().toString().equals(mAnswer)) {
                     if (chek && duplicate_chk) {
                         chek = false;
                     }
@@ -519,7 +524,7 @@ public class Activity_CH15 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (mButtonChoice4.getText() == mAnswer) {
+                if (mButtonChoice4.getText().toString().equals(mAnswer)) {
                     chek = true;
                     if (chek && duplicate_chk) {
                         chek = false;
@@ -564,9 +569,13 @@ public class Activity_CH15 extends AppCompatActivity {
 
                 String chk = input.getText().toString();
                 if (!chk.equals("")) {
-                    // The input type allows only digits, so the text parses as a non-negative
-                    // number. An out-of-range value is rejected below.
-                    mQuestionNumber = Integer.parseInt(input.getText().toString());
+                    // The input type allows only digits, so the text is a non-negative number.
+                    // A number too long to parse counts as 0. An out-of-range value is rejected below.
+                    try {
+                        mQuestionNumber = Integer.parseInt(input.getText().toString());
+                    } catch (NumberFormatException e) {
+                        mQuestionNumber = 0;
+                    }
 
                     // Entry is 1-based, so valid values run from 1 to the library size inclusive.
                     if (mQuestionNumber > 0 && mQuestionNumber <= mQuestionLibrary.getQlib_size()) {
@@ -760,6 +769,8 @@ public class Activity_CH15 extends AppCompatActivity {
     public void startanimation() {
         // The next question slides in from one screen width to the right over 500 ms.
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0f).setDuration(500);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(rgtToLft);
         animatorSet.start();
     }
@@ -770,6 +781,8 @@ public class Activity_CH15 extends AppCompatActivity {
 
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0f).setDuration(700);
 
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
         animatorSet.start();
     }
@@ -834,7 +847,7 @@ public class Activity_CH15 extends AppCompatActivity {
 
     public void reportthisquestion() {
         Intent emailIntent = new Intent(Intent.ACTION_SEND);
-        emailIntent.setType("plain/text");
+        emailIntent.setType("text/plain");
         String subject = "NTS Mcqs\n" + "Please review this question";
         // The class name goes into the report so it identifies which chapter the question number
         // belongs to.
