@@ -140,6 +140,7 @@ public class Activity_CH16 extends AppCompatActivity {
                     oP3.remove(i);
                     oP4.remove(i);
                     exp.remove(i);
+                    i--;
 
                 }
             } catch (Exception exc) {
@@ -336,11 +337,12 @@ public class Activity_CH16 extends AppCompatActivity {
     }
 
     /**
-     * Flips sound_status and stores it under "ON". sound_status starts true on every activity
-     * creation, whatever the stored value is, so the first tap always stores false.
+     * Reads the stored "ON" flag into sound_status, flips it and stores it under "ON", so each tap
+     * flips the stored value.
      */
     public void SOUND(View v) {
         SharedPreferences sp = getSharedPreferences("save", 0);
+        sound_status = sp.getBoolean("ON", false);
         if (sound_status == true) {
             sound_status = false;
             SharedPreferences.Editor editor = sp.edit();
@@ -361,9 +363,12 @@ public class Activity_CH16 extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // Releases the interstitial before the activity is torn down.
+        // Releases the interstitial and the banner before the activity is torn down.
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -445,7 +450,7 @@ public class Activity_CH16 extends AppCompatActivity {
                 CharSequence ts = mButtonChoice1.getText();
                 // A right choice counts only when this test passes. duplicate_chk turns false
                 // after any wrong tap on the current question and is reset in updateQuestion().
-                if (ts == mAnswer) {
+                if (ts.toString().equals(mAnswer)) {
 
                     chek = true;
                     mButtonChoice1.setBackgroundResource(R.drawable.button_shape_true);
@@ -469,7 +474,7 @@ public class Activity_CH16 extends AppCompatActivity {
         mButtonChoice2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 CharSequence ts = mButtonChoice2.getText();
-                if (ts == mAnswer) {
+                if (ts.toString().equals(mAnswer)) {
 
                     chek = true;
                     if (chek == true && duplicate_chk == true) {
@@ -494,7 +499,7 @@ public class Activity_CH16 extends AppCompatActivity {
                 chek = true;
                 CharSequence ts = mButtonChoice3.getText();
 
-                if (ts == mAnswer) {
+                if (ts.toString().equals(mAnswer)) {
 
 
                     if (chek == true && duplicate_chk == true) {
@@ -517,7 +522,7 @@ public class Activity_CH16 extends AppCompatActivity {
         mButtonChoice4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 CharSequence ts = mButtonChoice4.getText();
-                if (ts == mAnswer) {
+                if (ts.toString().equals(mAnswer)) {
 
                     chek = true;
                     if (chek == true && duplicate_chk == true) {
@@ -569,7 +574,11 @@ public class Activity_CH16 extends AppCompatActivity {
                 // An empty entry or a number outside 1 to size shows a toast and the first
                 // question.
                 if (!value.equals("")) {
-                    mQuestionNumber = Integer.parseInt(value);
+                    try {
+                        mQuestionNumber = Integer.parseInt(value);
+                    } catch (NumberFormatException e) {
+                        mQuestionNumber = 0;
+                    }
                     if (mQuestionNumber > 0 && mQuestionNumber <= mQuestionLibrary.getQlib_size()) {
                         // Subtracts two because NextQuestion() adds one and the display is
                         // 1-based. For example, entering 7 gives 5, then index 6, shown as
@@ -771,6 +780,8 @@ public class Activity_CH16 extends AppCompatActivity {
         // Slides the content in from the right edge to its resting place over 500 ms.
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0f).setDuration(500);
 
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(rgtToLft);
         animatorSet.start();
     }
@@ -780,6 +791,8 @@ public class Activity_CH16 extends AppCompatActivity {
         lftToRgt = ObjectAnimator.ofFloat(linearLayout, "translationX", -halfW, 0f).setDuration(500);
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0f).setDuration(700);
 
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
 
         animatorSet.start();
@@ -833,7 +846,7 @@ public class Activity_CH16 extends AppCompatActivity {
 
     public void reportthisquestion() {
         Intent Email = new Intent(Intent.ACTION_SEND);
-        Email.setType("plain/text");
+        Email.setType("text/plain");
         Email.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@quizsupport.example"});
         Email.putExtra(Intent.EXTRA_SUBJECT, "NTS Mcqs\nPlease review this question");
         Email.putExtra(Intent.EXTRA_TEXT,
