@@ -145,6 +145,7 @@ public class Activity_CH18 extends AppCompatActivity {
                     oP3.remove(i);
                     oP4.remove(i);
                     exp.remove(i);
+                    i--;
                 }
             } catch (Exception e) {
 
@@ -314,8 +315,9 @@ public class Activity_CH18 extends AppCompatActivity {
 
         SharedPreferences pref = getSharedPreferences("save", MODE_PRIVATE);
 
-        // sound_status starts true and is not read from preferences, so the first tap in each
-        // activity instance always stores false.
+        // sound_status is read from preferences before each tap, so the tap flips the stored
+        // value.
+        sound_status = pref.getBoolean("ON", false);
         if (sound_status) {
             sound_status = false;
             SharedPreferences.Editor editor = pref.edit();
@@ -339,6 +341,9 @@ public class Activity_CH18 extends AppCompatActivity {
         // interstitialAd is only null when onCreate did not reach setup_FB_Inetstitial.
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -418,7 +423,7 @@ public class Activity_CH18 extends AppCompatActivity {
 
         mButtonChoice1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (mButtonChoice1.getText() == mAnswer) {
+                if (mButtonChoice1.getText().toString().equals(mAnswer)) {
 
                     chek = true;
 
@@ -442,7 +447,7 @@ public class Activity_CH18 extends AppCompatActivity {
         });
         mButtonChoice2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (mButtonChoice2.getText() == mAnswer) {
+                if (mButtonChoice2.getText().toString().equals(mAnswer)) {
                     chek = true;
                     if (chek && duplicate_chk) {
                         chek = false;
@@ -465,7 +470,7 @@ public class Activity_CH18 extends AppCompatActivity {
         mButtonChoice3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 chek = true;
-                if (mButtonChoice3.getText() == mAnswer) {
+                if (mButtonChoice3.getText().toString().equals(mAnswer)) {
                     if (chek && duplicate_chk) {
                         chek = false;
                     }
@@ -484,7 +489,7 @@ public class Activity_CH18 extends AppCompatActivity {
         });
         mButtonChoice4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (mButtonChoice4.getText() == mAnswer) {
+                if (mButtonChoice4.getText().toString().equals(mAnswer)) {
                     chek = true;
                     if (chek && duplicate_chk) {
                         chek = false;
@@ -531,7 +536,11 @@ public class Activity_CH18 extends AppCompatActivity {
                 String srt = input.getText().toString();
 
                 if (!srt.equals("")) {
-                    mQuestionNumber = Integer.parseInt(srt);
+                    try {
+                        mQuestionNumber = Integer.parseInt(srt);
+                    } catch (NumberFormatException e) {
+                        mQuestionNumber = -1;
+                    }
                     // The typed number is 1-based, so valid input runs from 1 to the library size
                     // inclusive. Entering 5 sets 3, and NextQuestion moves to index 4, shown as
                     // "5:size".
@@ -738,6 +747,8 @@ public class Activity_CH18 extends AppCompatActivity {
     public void startanimation() {
         // Slides the content in from the right over 500 ms, for forward moves.
         ObjectAnimator leftToRight = rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0).setDuration(500);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(leftToRight);
         animatorSet.start();
     }
@@ -748,6 +759,8 @@ public class Activity_CH18 extends AppCompatActivity {
 
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0).setDuration(700);
         // Only lftToRgt is played. The 700 ms animator built above is not added to the set.
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
 
         animatorSet.start();
@@ -812,7 +825,7 @@ public class Activity_CH18 extends AppCompatActivity {
         String[] reciepients = new String[]{reciepientList};
 
         Intent emailIntent = new Intent(Intent.ACTION_SEND);
-        emailIntent.setType("plain/text");
+        emailIntent.setType("text/plain");
         emailIntent.putExtra(Intent.EXTRA_EMAIL, reciepients);
         emailIntent.putExtra(Intent.EXTRA_SUBJECT, "NTS Mcqs\nPlease review this question");
         emailIntent.putExtra(Intent.EXTRA_TEXT,
