@@ -142,6 +142,7 @@ public class Activity_CH19 extends AppCompatActivity {
                     oP3.remove(i);
                     oP4.remove(i);
                     exp.remove(i);
+                    i--;
                 }
             }catch (Exception e){}
         }
@@ -312,6 +313,7 @@ public class Activity_CH19 extends AppCompatActivity {
 
     public void SOUND(View view) {
         SharedPreferences sharedPreferences=getSharedPreferences("save",MODE_PRIVATE);
+        sound_status=sharedPreferences.getBoolean("ON",false);
         // Flips sound_status and stores it under "ON", which MAkeSound reads before every sound.
         // The icon is updated to match.
         if(sound_status==true){
@@ -334,6 +336,9 @@ public class Activity_CH19 extends AppCompatActivity {
         // Releases the Facebook interstitial created in setup_FB_Inetstitial.
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -416,7 +421,7 @@ public class Activity_CH19 extends AppCompatActivity {
         mButtonChoice1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice1.getText() == mAnswer) {
+                if (mButtonChoice1.getText().toString().equals(mAnswer)) {
                     chek = true;
                     mButtonChoice1.setBackgroundResource(R.drawable.button_shape_true);
                     mButtonChoice1.setTextColor(getResources().getColor(R.color.White));
@@ -435,7 +440,7 @@ public class Activity_CH19 extends AppCompatActivity {
         mButtonChoice2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice2.getText() == mAnswer) {
+                if (mButtonChoice2.getText().toString().equals(mAnswer)) {
                     chek = true;
                     if (chek && duplicate_chk) {
                         chek = false;
@@ -455,7 +460,7 @@ public class Activity_CH19 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 chek = true;
-                if (mButtonChoice3.getText() == mAnswer) {
+                if (mButtonChoice3.getText().toString().equals(mAnswer)) {
                     if (chek && duplicate_chk) {
                         chek = false;
                     }
@@ -473,7 +478,7 @@ public class Activity_CH19 extends AppCompatActivity {
         mButtonChoice4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice4.getText() == mAnswer) {
+                if (mButtonChoice4.getText().toString().equals(mAnswer)) {
                     chek = true;
                     if (chek && duplicate_chk) {
                         chek = false;
@@ -522,7 +527,11 @@ public class Activity_CH19 extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 String value = input.getText().toString();
                 if (!value.equals("")) {
-                    mQuestionNumber = Integer.parseInt(value);
+                    try {
+                        mQuestionNumber = Integer.parseInt(value);
+                    } catch (NumberFormatException e) {
+                        mQuestionNumber = 0;
+                    }
                     // Accepts only 1 through getQlib_size(); anything else shows a toast and
                     // the first question.
                     if (mQuestionNumber > 0 && mQuestionNumber <= mQuestionLibrary.getQlib_size()) {
@@ -713,6 +722,8 @@ public class Activity_CH19 extends AppCompatActivity {
     public void startanimation() {
         // Next slides in from the right edge to 0 over 500 ms.
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0).setDuration(500);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(rgtToLft);
         animatorSet.start();
     }
@@ -722,6 +733,8 @@ public class Activity_CH19 extends AppCompatActivity {
         // Previous slides in from the left edge to 0 over 500 ms.
         lftToRgt = ObjectAnimator.ofFloat(linearLayout, "translationX", -halfW, 0).setDuration(500);
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0).setDuration(700);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
         animatorSet.start();
     }
@@ -779,7 +792,7 @@ public class Activity_CH19 extends AppCompatActivity {
 
     public void reportthisquestion() {
         Intent i = new Intent(Intent.ACTION_SEND);
-        i.setType("plain/text");
+        i.setType("text/plain");
         i.putExtra(Intent.EXTRA_EMAIL,
                 new String[]{"reports@mail.example"});
         i.putExtra(Intent.EXTRA_SUBJECT, "NTS Mcqs\nPlease review this question");
