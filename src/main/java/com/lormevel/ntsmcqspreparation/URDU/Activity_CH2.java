@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -182,6 +183,15 @@ public class Activity_CH2 extends AppCompatActivity {
         p2.setProgress(pre.getInt("ur2__2", 0));
         p3.setProgress(pre.getInt("ur2__3", 0));
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Releases the banner when the screen is destroyed.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 
     public void RESET(View view) {
@@ -382,6 +392,7 @@ public class Activity_CH2 extends AppCompatActivity {
                     OP2.remove(i1);
                     OP3.remove(i1);
                     OP4.remove(i1);
+                    i1--;
                 }
             } catch (Exception ef) {
             }
@@ -417,10 +428,11 @@ public class Activity_CH2 extends AppCompatActivity {
 
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
             // A new single-thread executor is created on every call so the DNS lookup runs off the
             // caller's thread.
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -438,6 +450,7 @@ public class Activity_CH2 extends AppCompatActivity {
         } catch (ExecutionException e) {
         } catch (TimeoutException e) {
         }
+        executor.shutdownNow();
         return inetAddress != null && !inetAddress.equals("");
     }
 
