@@ -152,6 +152,7 @@ public class Activity_CH20 extends AppCompatActivity {
                     oP3.remove(x);
                     oP4.remove(x);
                     exp.remove(x);
+                    x--;
                 }
             } catch (Exception e) {
 
@@ -379,8 +380,8 @@ public class Activity_CH20 extends AppCompatActivity {
 
 
         SharedPreferences getSharedPref = getSharedPreferences("save", MODE_PRIVATE);
-        // sound_status starts true on every launch whatever is stored, so the first tap always
-        // stores false.
+        // sound_status is taken from the stored value first, so each tap flips what is stored.
+        sound_status = getSharedPref.getBoolean("ON", false);
         if (sound_status) {
             sound_status = false;
             SharedPreferences.Editor editor = getSharedPref.edit();
@@ -403,6 +404,9 @@ public class Activity_CH20 extends AppCompatActivity {
         // away.
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -494,7 +498,7 @@ public class Activity_CH20 extends AppCompatActivity {
 
             public void onClick(View v) {
 
-                if (mButtonChoice1.getText() == mAnswer) {
+                if (mButtonChoice1.getText().toString().equals(mAnswer)) {
 
 
                     chek = true;
@@ -533,7 +537,7 @@ public class Activity_CH20 extends AppCompatActivity {
 
                 // Choice2 is correct
 
-                if (mButtonChoice2.getText() == mAnswer) {
+                if (mButtonChoice2.getText().toString().equals(mAnswer)) {
 
 
                     chek = true;
@@ -567,7 +571,7 @@ public class Activity_CH20 extends AppCompatActivity {
 
 
                 chek = true;
-                if (mButtonChoice3.getText() == mAnswer) {
+                if (mButtonChoice3.getText().toString().equals(mAnswer)) {
 
 
                     if (chek && duplicate_chk) {
@@ -599,7 +603,7 @@ public class Activity_CH20 extends AppCompatActivity {
 
                 // Choice4 is correct
 
-                if (mButtonChoice4.getText() == mAnswer) {
+                if (mButtonChoice4.getText().toString().equals(mAnswer)) {
 
 
                     chek = true;
@@ -661,8 +665,12 @@ public class Activity_CH20 extends AppCompatActivity {
 
                 if (!value.equals("")) {
                     // The input type allows only digits, but a number beyond int range makes
-                    // parseInt throw NumberFormatException.
-                    mQuestionNumber = Integer.parseInt(value);
+                    // parseInt throw NumberFormatException, which is treated as out of range.
+                    try {
+                        mQuestionNumber = Integer.parseInt(value);
+                    } catch (NumberFormatException e) {
+                        mQuestionNumber = 0;
+                    }
                     if (mQuestionNumber > 0 && mQuestionNumber <= mQuestionLibrary.getQlib_size()) {
 
                         // step back so NextQuestion lands on the chosen question
@@ -876,6 +884,8 @@ public class Activity_CH20 extends AppCompatActivity {
 
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW,0);
         rgtToLft.setDuration(500);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(rgtToLft);
         animatorSet.start();
     }
@@ -886,6 +896,8 @@ public class Activity_CH20 extends AppCompatActivity {
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW,0);
         lftToRgt.setDuration(500);
         rgtToLft.setDuration(700);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
         animatorSet.start();
     }
@@ -952,7 +964,7 @@ public class Activity_CH20 extends AppCompatActivity {
     public void reportthisquestion() {
         Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
 
-        emailIntent.setType("plain/text");
+        emailIntent.setType("text/plain");
 
         emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL,
                 new String[]{"support@example.com"});
