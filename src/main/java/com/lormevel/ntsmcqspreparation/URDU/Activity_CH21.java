@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -186,6 +187,15 @@ public class Activity_CH21 extends AppCompatActivity {
         p2.setProgress(pre.getInt("ur21__2", 0));
         p3.setProgress(pre.getInt("ur21__3", 0));
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Releases the banner created in onCreate.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 
     /**
@@ -381,6 +391,7 @@ public class Activity_CH21 extends AppCompatActivity {
                     OP2.remove(i);
                     OP3.remove(i);
                     OP4.remove(i);
+                    i--;
 
                 }
             } catch (Exception e) {
@@ -420,8 +431,9 @@ public class Activity_CH21 extends AppCompatActivity {
      */
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -437,6 +449,7 @@ public class Activity_CH21 extends AppCompatActivity {
         } catch (ExecutionException e) {
         } catch (TimeoutException e) {
         }
+        executor.shutdown();
         return inetAddress != null && !inetAddress.equals("");
     }
 
