@@ -147,6 +147,7 @@ public class  Activity_CH22 extends AppCompatActivity{
                     oP3.remove(i);
                     oP4.remove(i);
                     exp.remove(i);
+                    i--;
 
                 }
             }catch (Exception e){}
@@ -322,6 +323,7 @@ public class  Activity_CH22 extends AppCompatActivity{
     public void SOUND(View v) {
         SharedPreferences sp = getSharedPreferences("save",MODE_PRIVATE);
         // Flips the in-memory flag and stores it under "ON", the key MAkeSound reads.
+        sound_status = sp.getBoolean("ON", false);
         if(sound_status) {
             sound_status = false;
             SharedPreferences.Editor ed=sp.edit();
@@ -343,6 +345,9 @@ public class  Activity_CH22 extends AppCompatActivity{
         // was created.
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -424,7 +429,7 @@ public class  Activity_CH22 extends AppCompatActivity{
 
             @Override
             public void onClick(View v) {
-                if (mButtonChoice1.getText() == mAnswer) {
+                if (mButtonChoice1.getText().toString().equals(mAnswer)) {
                     chek = true;
                     mButtonChoice1.setBackgroundResource(R.drawable.button_shape_true);
                     mButtonChoice1.setTextColor(getResources().getColor(R.color.White));
@@ -447,7 +452,7 @@ public class  Activity_CH22 extends AppCompatActivity{
 
             @Override
             public void onClick(View v) {
-                if (mButtonChoice2.getText() == mAnswer) {
+                if (mButtonChoice2.getText().toString().equals(mAnswer)) {
                     chek = true;
                     if (chek && duplicate_chk) {
                         chek = false;
@@ -469,7 +474,7 @@ public class  Activity_CH22 extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 chek = true;
-                if (mButtonChoice3.getText() == mAnswer) {
+                if (mButtonChoice3.getText().toString().equals(mAnswer)) {
                     if (chek && duplicate_chk) {
                         chek = false;
                     }
@@ -489,7 +494,7 @@ public class  Activity_CH22 extends AppCompatActivity{
 
             @Override
             public void onClick(View v) {
-                if (mButtonChoice4.getText() == mAnswer) {
+                if (mButtonChoice4.getText().toString().equals(mAnswer)) {
                     chek = true;
                     if (chek && duplicate_chk) {
                         chek = false;
@@ -546,7 +551,7 @@ public class  Activity_CH22 extends AppCompatActivity{
                     mQuestionNumber = -1;
                     NextQuestion();
                 }else{
-                    mQuestionNumber = Integer.parseInt(value);
+                    try { mQuestionNumber = Integer.parseInt(value); } catch (NumberFormatException e) { mQuestionNumber = -1; }
                     // Accepts the 1-based numbers 1 to size inclusive. Entering 7 stores 5;
                     // NextQuestion makes it index 6, which is displayed as "7:size".
                     if (mQuestionNumber > 0 && mQuestionNumber <= mQuestionLibrary.getQlib_size()) {
@@ -688,9 +693,11 @@ public class  Activity_CH22 extends AppCompatActivity{
     }
 
     public void startanimation(){
-        // Slides in from the right over 500 ms, used for forward moves. The shared set is started
-        // again on each move.
+        // Slides in from the right over 500 ms, used for forward moves. A new set replaces the
+        // previous one on each move.
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0f).setDuration(500);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(rgtToLft);
         animatorSet.start();
     }
@@ -698,6 +705,8 @@ public class  Activity_CH22 extends AppCompatActivity{
         // Slides in from the left over 500 ms, used for backward moves.
         lftToRgt = ObjectAnimator.ofFloat(linearLayout, "translationX", -halfW, 0f).setDuration(500);
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0f).setDuration(700);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
         animatorSet.start();
     }
@@ -757,7 +766,7 @@ public class  Activity_CH22 extends AppCompatActivity{
     }
     public void reportthisquestion() {
         Intent i = new Intent(Intent.ACTION_SEND);
-        i.setType("plain/text");
+        i.setType("text/plain");
         i.putExtra(Intent.EXTRA_EMAIL, new String[]{"support@mcqapp.example"});
         i.putExtra(Intent.EXTRA_SUBJECT, "NTS Mcqs\n"+"Please review this question");
         // The number is 1-based, and the class name tells which chapter the question came from.
