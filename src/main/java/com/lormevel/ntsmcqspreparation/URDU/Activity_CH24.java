@@ -266,8 +266,8 @@ public class Activity_CH24 extends AppCompatActivity {
         SharedPreferences data = getSharedPreferences("save",
                 MODE_PRIVATE);
 
-        // sound_status starts true on every launch, whatever is stored, so the first tap always
-        // stores false.
+        // sound_status is read from the stored value, so each tap flips what is stored.
+        sound_status = data.getBoolean("ON", false);
         if (sound_status) {
             sound_status = false;
             SharedPreferences.Editor editor = data.edit();
@@ -345,6 +345,7 @@ public class Activity_CH24 extends AppCompatActivity {
                     oP3.remove(i);
                     oP4.remove(i);
                     exp.remove(i);
+                    i--;
                 }
             } catch (Exception e) {
             }
@@ -403,7 +404,7 @@ public class Activity_CH24 extends AppCompatActivity {
                 // duplicate_chk turns false once any wrong choice is picked on this question and
                 // is reset in updateQuestion. Sound 1 is played on a correct pick, 2 on a wrong
                 // one, and 0 on navigation.
-                if (mButtonChoice1.getText() == mAnswer) {
+                if (mButtonChoice1.getText().toString().equals(mAnswer)) {
                     chek = true;//
 
 
@@ -425,7 +426,7 @@ public class Activity_CH24 extends AppCompatActivity {
 
         mButtonChoice2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (mButtonChoice2.getText() == mAnswer) {
+                if (mButtonChoice2.getText().toString().equals(mAnswer)) {
                     chek = true;
                     if (chek && duplicate_chk) {
                         chek = false;
@@ -448,7 +449,7 @@ public class Activity_CH24 extends AppCompatActivity {
         mButtonChoice3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 chek = true;
-                if (mButtonChoice3.getText() == mAnswer) {
+                if (mButtonChoice3.getText().toString().equals(mAnswer)) {
                     if (chek && duplicate_chk) {
                         chek = false;
                     }
@@ -469,7 +470,7 @@ public class Activity_CH24 extends AppCompatActivity {
 //***********************************************************************************************************************
         mButtonChoice4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (mButtonChoice4.getText() == mAnswer) {
+                if (mButtonChoice4.getText().toString().equals(mAnswer)) {
 
                     chek = true;
                     if (chek && duplicate_chk) {
@@ -526,7 +527,11 @@ public class Activity_CH24 extends AppCompatActivity {
                 String m_Text;
                 m_Text = input.getText().toString();
                 if (!m_Text.equals("")) {
-                    mQuestionNumber = Integer.parseInt(m_Text);
+                    try {
+                        mQuestionNumber = Integer.parseInt(m_Text);
+                    } catch (NumberFormatException e) {
+                        mQuestionNumber = 0;
+                    }
                     if (mQuestionNumber > 0 && mQuestionNumber <= mQuestionLibrary.getQlib_size()) {
                         // The dialog takes a 1-based number. Subtracting 2 lets the increment in
                         // NextQuestion land on the 0-based index. For example, entry 5 becomes 3,
@@ -700,6 +705,8 @@ public class Activity_CH24 extends AppCompatActivity {
     public void startanimation() {
         // Forward navigation slides the content in from the right edge over 500 ms.
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0).setDuration(500);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(rgtToLft);
         animatorSet.start();
     }
@@ -709,6 +716,8 @@ public class Activity_CH24 extends AppCompatActivity {
         // is played here.
         lftToRgt = ObjectAnimator.ofFloat(linearLayout, "translationX", -halfW, 0).setDuration(500);
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0).setDuration(700);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
         animatorSet.start();
     }
@@ -767,7 +776,7 @@ public class Activity_CH24 extends AppCompatActivity {
 
     public void reportthisquestion() {
         Intent i = new Intent(Intent.ACTION_SEND);
-        i.setType("plain/text");
+        i.setType("text/plain");
         i.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@quizapp.example"});
         i.putExtra(Intent.EXTRA_SUBJECT, "NTS Mcqs\nPlease review this question");
         // The simple class name tells which chapter the reported question belongs to, next to its
@@ -860,6 +869,9 @@ public class Activity_CH24 extends AppCompatActivity {
         // The interstitial is released before the activity is destroyed.
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }
