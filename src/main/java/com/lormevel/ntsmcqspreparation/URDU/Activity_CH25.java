@@ -149,6 +149,7 @@ public class Activity_CH25 extends AppCompatActivity {
                     oP3.remove(i);
                     oP4.remove(i);
                     exp.remove(i);
+                    i--;
                 }
             } catch (Exception e) {
             }
@@ -339,9 +340,10 @@ public class Activity_CH25 extends AppCompatActivity {
 
     //Toggle sound
     public void SOUND(View view) {
-        // The toggle follows the in-memory sound_status, which starts true for each new instance
-        // of the activity. It persists the new state under "ON", the key MAkeSound reads.
+        // The toggle follows the stored "ON" state, read into sound_status first. It persists the
+        // new state under "ON", the key MAkeSound reads.
         SharedPreferences p = getSharedPreferences("save", MODE_PRIVATE);
+        sound_status = p.getBoolean("ON", false);
         if (sound_status) {
             sound_status = false;
             SharedPreferences.Editor e = p.edit();
@@ -365,6 +367,9 @@ public class Activity_CH25 extends AppCompatActivity {
         // setup_FB_Inetstitial never ran.
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -484,7 +489,7 @@ public class Activity_CH25 extends AppCompatActivity {
                         // A correct choice gets the "true" style and sound 1. A wrong choice gets
                         // the "false" style and sound 2, and clears duplicate_chk for this
                         // question. The other three choice buttons behave the same way.
-                        if (mButtonChoice1.getText() == mAnswer) {
+                        if (mButtonChoice1.getText().toString().equals(mAnswer)) {
 
 
                             chek = true;
@@ -514,7 +519,7 @@ public class Activity_CH25 extends AppCompatActivity {
 
                     @Override
                     public void onClick(View v) {
-                        if (mButtonChoice2.getText() == mAnswer) {
+                        if (mButtonChoice2.getText().toString().equals(mAnswer)) {
 
                             chek = true;
                             if (chek && duplicate_chk) {
@@ -544,7 +549,7 @@ public class Activity_CH25 extends AppCompatActivity {
                     @Override
                     public void onClick(View v) {
                         chek = true;
-                        if (mButtonChoice3.getText() == mAnswer) {
+                        if (mButtonChoice3.getText().toString().equals(mAnswer)) {
 
 
                             if (chek && duplicate_chk) {
@@ -569,7 +574,7 @@ public class Activity_CH25 extends AppCompatActivity {
 
                     @Override
                     public void onClick(View v) {
-                        if (mButtonChoice4.getText() == mAnswer) {
+                        if (mButtonChoice4.getText().toString().equals(mAnswer)) {
 
                             chek = true;
 
@@ -643,7 +648,11 @@ public class Activity_CH25 extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 String m_Text = input.getText().toString();
                 if (!m_Text.equals("")) {
-                    mQuestionNumber = Integer.parseInt(m_Text);
+                    try {
+                        mQuestionNumber = Integer.parseInt(m_Text);
+                    } catch (NumberFormatException ex) {
+                        mQuestionNumber = 0;
+                    }
                     if (mQuestionNumber > 0 && mQuestionNumber <= mQuestionLibrary.getQlib_size()) {
                         // Two is subtracted because NextQuestion adds one back, giving the 0-based
                         // index. An input of 5 becomes 3, then index 4, which is the fifth
@@ -842,9 +851,11 @@ public class Activity_CH25 extends AppCompatActivity {
     }
 
     public void startanimation() {
-        // The card slides from one screen width on the right to its resting place over 500 ms. The
-        // same animatorSet is replayed on every call.
+        // The card slides from one screen width on the right to its resting place over 500 ms. A
+        // fresh animatorSet is built on every call.
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0f).setDuration(500);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(rgtToLft);
         animatorSet.start();
 
@@ -855,6 +866,8 @@ public class Activity_CH25 extends AppCompatActivity {
         // This is the mirror of startanimation: the card enters from the left over 500 ms.
         lftToRgt = ObjectAnimator.ofFloat(linearLayout, "translationX", -halfW, 0f).setDuration(500);
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0f).setDuration(700);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
         animatorSet.start();
 
@@ -922,7 +935,7 @@ public class Activity_CH25 extends AppCompatActivity {
 
     public void reportthisquestion() {
         Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
-        emailIntent.setType("plain/text");
+        emailIntent.setType("text/plain");
         emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, new String[]{"support@mcqapp.example"});
         emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "NTS Mcqs" + "\n" + "Please review this question");
         // The question number is shown 1-based. The class name tells which chapter the report
