@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -195,6 +196,15 @@ public class Activity_CH3 extends AppCompatActivity {
         p2.setProgress(pre.getInt("ur3__2",0));
 
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Releases the banner when the screen is destroyed.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 
     public void RESET(View view)
@@ -373,6 +383,7 @@ public class Activity_CH3 extends AppCompatActivity {
                     OP2.remove(i);
                     OP3.remove(i);
                     OP4.remove(i);
+                    i--;
 
 
                 }
@@ -422,7 +433,8 @@ public class Activity_CH3 extends AppCompatActivity {
         InetAddress inetAddress = null;
         try {
             // The lookup runs on its own thread so that the wait can be limited to timeOut.
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -433,6 +445,7 @@ public class Activity_CH3 extends AppCompatActivity {
                     }
                 }
             });
+            executor.shutdown();
             // A timeout, interruption or execution error skips the assignment, so inetAddress
             // stays null and the result is false.
             inetAddress = future.get(timeOut, TimeUnit.MILLISECONDS);
