@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -184,6 +185,15 @@ public class Activity_CH4 extends AppCompatActivity {
         p2.setProgress(pre.getInt("ur4__2", 0));
 
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Releases the banner when the screen is destroyed.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 
     public void RESET(View v) {
@@ -339,6 +349,7 @@ public class Activity_CH4 extends AppCompatActivity {
                     OP2.remove(i);
                     OP3.remove(i);
                     OP4.remove(i);
+                    i--;
                 }
             } catch (Exception e) {
             }
@@ -386,8 +397,9 @@ public class Activity_CH4 extends AppCompatActivity {
      */
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -397,13 +409,15 @@ public class Activity_CH4 extends AppCompatActivity {
                     }
                 }
             });
-            // The lookup thread is cancelled only after a result arrives; on timeout the exception
-            // skips this step.
+            // The lookup is cancelled here once a result arrives; on timeout the executor shutdown
+            // below stops it.
             inetAddress = future.get(timeOut, TimeUnit.MILLISECONDS);
             future.cancel(true);
         } catch (InterruptedException e) {
         } catch (ExecutionException e) {
         } catch (TimeoutException e) {
+        } finally {
+            executor.shutdownNow();
         }
         return inetAddress != null && !inetAddress.equals("");
     }
