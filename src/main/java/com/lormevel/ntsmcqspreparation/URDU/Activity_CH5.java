@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -147,6 +148,15 @@ public class Activity_CH5 extends AppCompatActivity {
         this.p1.setProgress(this.pre.getInt("ur5__1", 0));
         this.p2.setProgress(this.pre.getInt("ur5__2", 0));
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Releases the banner when the screen is destroyed.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 
     public void RESET(View view) {
@@ -287,6 +297,7 @@ public class Activity_CH5 extends AppCompatActivity {
                     this.OP2.remove(i2);
                     this.OP3.remove(i2);
                     this.OP4.remove(i2);
+                    i2--;
                 }
             } catch (Exception e) {
             }
@@ -320,7 +331,8 @@ public class Activity_CH5 extends AppCompatActivity {
     private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 public InetAddress call() {
                     try {
                         // An unresolvable host returns null instead of throwing, which also counts
@@ -331,6 +343,7 @@ public class Activity_CH5 extends AppCompatActivity {
                     }
                 }
             });
+            executor.shutdown();
             // The lookup runs on its own thread so this wait can be capped at timeOut ms. A
             // timeout, an interrupt or a failed lookup leaves inetAddress null, and the method
             // returns false.
