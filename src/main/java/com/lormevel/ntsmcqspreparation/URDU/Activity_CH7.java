@@ -148,6 +148,7 @@ public class Activity_CH7 extends AppCompatActivity {
                     oP3.remove(i2);
                     oP4.remove(i2);
                     exp.remove(i2);
+                    i2--;
                 }
             } catch (Exception e) {
             }
@@ -321,6 +322,7 @@ public class Activity_CH7 extends AppCompatActivity {
 
     public void SOUND(View v) {
         SharedPreferences sp = getSharedPreferences("save", 0);
+        sound_status = sp.getBoolean("ON", false);
         // Flips the in-memory flag and persists it under "ON", which MAkeSound reads on every play
         // request.
         if (sound_status) {
@@ -342,10 +344,12 @@ public class Activity_CH7 extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // Releases the interstitial when the activity ends. The null check covers the case where
-        // setup never reached it.
+        // Releases the interstitial and the banner when the activity ends. The null checks cover
+        // the case where setup never reached them.
         if (interstitialAd !=null)
             interstitialAd.destroy();
+        if (adView != null)
+            adView.destroy();
         super.onDestroy();
     }
 
@@ -425,7 +429,7 @@ public class Activity_CH7 extends AppCompatActivity {
         mButtonChoice1.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                if (mButtonChoice1.getText() == mAnswer) {
+                if (mButtonChoice1.getText().toString().equals(mAnswer)) {
                     chek = true;
                     mButtonChoice1.setBackgroundResource(R.drawable.button_shape_true);
                     mButtonChoice1.setTextColor(getResources().getColor(R.color.White));
@@ -444,7 +448,7 @@ public class Activity_CH7 extends AppCompatActivity {
         });
         mButtonChoice2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (mButtonChoice2.getText() == mAnswer) {
+                if (mButtonChoice2.getText().toString().equals(mAnswer)) {
                     chek = true;
                     if (chek == true && duplicate_chk == true) {
                         chek = false;
@@ -465,7 +469,7 @@ public class Activity_CH7 extends AppCompatActivity {
 
             public void onClick(View v) {
                 chek = true;
-                if (mButtonChoice3.getText() == mAnswer) {
+                if (mButtonChoice3.getText().toString().equals(mAnswer)) {
                     if (chek == true && duplicate_chk == true) {
                         chek = false;
                     }
@@ -484,7 +488,7 @@ public class Activity_CH7 extends AppCompatActivity {
 
         mButtonChoice4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (mButtonChoice4.getText() == mAnswer) {
+                if (mButtonChoice4.getText().toString().equals(mAnswer)) {
                     chek = true;
                     if (chek == true && duplicate_chk == true) {
                         chek = false;
@@ -525,7 +529,11 @@ public class Activity_CH7 extends AppCompatActivity {
 
                         String srt = input.getText().toString();
                         if (!srt.equals("")) {
-                            mQuestionNumber = Integer.parseInt(srt);
+                            try {
+                                mQuestionNumber = Integer.parseInt(srt);
+                            } catch (NumberFormatException e) {
+                                mQuestionNumber = 0;
+                            }
                             // Accepts only 1 through the library size, matching the range named in
                             // the toast.
                             if (mQuestionNumber > 0 && mQuestionNumber <= mQuestionLibrary.getQlib_size()) {
@@ -697,8 +705,10 @@ public class Activity_CH7 extends AppCompatActivity {
 
     public void startanimation() {
         // Slides the content in from the right edge to its resting position over 500 ms. The
-        // shared AnimatorSet is restarted with the new animator.
+        // previous AnimatorSet is cancelled and a fresh one is started with the new animator.
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0).setDuration(500);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(rgtToLft);
         animatorSet.start();
     }
@@ -707,6 +717,8 @@ public class Activity_CH7 extends AppCompatActivity {
         // Slides the content in from the left edge for backward moves.
         lftToRgt = ObjectAnimator.ofFloat(linearLayout, "translationX", -halfW, 0).setDuration(500);
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0).setDuration(700);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
         animatorSet.start();
     }
@@ -762,7 +774,7 @@ public class Activity_CH7 extends AppCompatActivity {
 
     public void reportthisquestion() {
         Intent intent = new Intent(Intent.ACTION_SEND);
-        intent.setType("plain/text");
+        intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@mail.example"});
         intent.putExtra(Intent.EXTRA_SUBJECT, "NTS Mcqs\nPlease review this question");
         // The question number is shown 1-based, together with the activity's class name, so the
