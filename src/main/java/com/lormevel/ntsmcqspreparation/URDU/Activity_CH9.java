@@ -128,6 +128,7 @@ public class Activity_CH9 extends AppCompatActivity {
                     oP3.remove(m);
                     oP4.remove(m);
                     exp.remove(m);
+                    m--;
 
                 }
             }catch (Exception e){}
@@ -260,11 +261,12 @@ public class Activity_CH9 extends AppCompatActivity {
     }
 
     /**
-     * Toggles sound and saves the choice to "ON". sound_status starts as true on every creation
-     * and is not read from the preference, so the first tap always stores false.
+     * Toggles sound and saves the choice to "ON". sound_status is read from the preference on
+     * each tap, so every tap stores the opposite of the saved choice.
      */
     public void SOUND(View view) {
         SharedPreferences pref = getSharedPreferences("save", Context.MODE_PRIVATE);
+        sound_status = pref.getBoolean("ON", false);
         if (sound_status == true) {// Set opposit value to sound ON/OFF
             sound_status = false;
             SharedPreferences.Editor editor = pref.edit();
@@ -305,7 +307,7 @@ public class Activity_CH9 extends AppCompatActivity {
         mButtonChoice1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                if (mButtonChoice1.getText() == mAnswer)
+                if (mButtonChoice1.getText().toString().equals(mAnswer))
                 {
                     chek=true;
                     mButtonChoice1.setBackgroundResource(R.drawable.button_shape_true);
@@ -331,7 +333,7 @@ public class Activity_CH9 extends AppCompatActivity {
         mButtonChoice2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                if (mButtonChoice2.getText() == mAnswer) {
+                if (mButtonChoice2.getText().toString().equals(mAnswer)) {
                     chek=true;
                     if (chek == true && duplicate_chk == true)
                     {
@@ -359,7 +361,7 @@ public class Activity_CH9 extends AppCompatActivity {
 
                 chek = true;
 
-                if (mButtonChoice3.getText() == mAnswer) {
+                if (mButtonChoice3.getText().toString().equals(mAnswer)) {
 
                     if (chek == true && duplicate_chk == true) {
                         chek = false;
@@ -385,7 +387,7 @@ public class Activity_CH9 extends AppCompatActivity {
 
             public void onClick(View v) {
 
-                if (mButtonChoice4.getText()== mAnswer) {
+                if (mButtonChoice4.getText().toString().equals(mAnswer)) {
                     chek=true;
                     if (chek == true && duplicate_chk == true)
                     {
@@ -448,7 +450,7 @@ public class Activity_CH9 extends AppCompatActivity {
 
                 String srt = input.getText().toString();
                 if(!srt.equals("")) {
-                    mQuestionNumber = Integer.parseInt(srt);
+                    try { mQuestionNumber = Integer.parseInt(srt); } catch (NumberFormatException e) { mQuestionNumber = -1; }
                     // Only 1 to getQlib_size() inclusive is accepted. Anything else, or an empty
                     // entry, shows the first question with a toast.
                     if (mQuestionNumber > 0 && mQuestionNumber <= mQuestionLibrary.getQlib_size()) {
@@ -640,9 +642,11 @@ public class Activity_CH9 extends AppCompatActivity {
     }
 
     public void startanimation() {
-        // Slides the content from the right edge to its resting place over 500 ms. The shared
-        // animatorSet is reused on every step.
+        // Slides the content from the right edge to its resting place over 500 ms. A fresh
+        // animatorSet replaces the previous one on every step.
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", halfW, 0).setDuration(500);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(rgtToLft);
         animatorSet.start();
 
@@ -652,6 +656,8 @@ public class Activity_CH9 extends AppCompatActivity {
         // Mirror of startanimation: the content slides in from the left edge over 500 ms.
         lftToRgt = ObjectAnimator.ofFloat(linearLayout, "translationX", -halfW, 0).setDuration(500);
         rgtToLft = ObjectAnimator.ofFloat(linearLayout, "translationX", +halfW, 0).setDuration(700);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
         animatorSet.start();
 
@@ -721,7 +727,7 @@ public class Activity_CH9 extends AppCompatActivity {
 
         String email = "feedback@mcqapp.example";
         Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
-        emailIntent.setType("plain/text");
+        emailIntent.setType("text/plain");
         emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, new String[]{email});
         emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "NTS Mcqs\nPlease review this question");
 
