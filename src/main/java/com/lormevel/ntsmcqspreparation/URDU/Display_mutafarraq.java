@@ -137,6 +137,15 @@ public class Display_mutafarraq extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // Releases the banner when the screen is destroyed.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
     private void loadBanner() {
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
@@ -208,11 +217,13 @@ public class Display_mutafarraq extends AppCompatActivity {
     }
 
     /**
-     * The shared animatorSet is replayed with a new animator on each call. The text slides in from
+     * The previous animatorSet is cancelled and a new one plays on each call. The text slides in from
      * the right over 500 ms.
      */
     public void startanimation(){
         rgtToLft = ObjectAnimator.ofFloat(relativeLayout, "translationX", halfW, 0).setDuration(500);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(rgtToLft);
         animatorSet.start();
     }
@@ -222,6 +233,8 @@ public class Display_mutafarraq extends AppCompatActivity {
     public void startanimation_Rev(){
         lftToRgt = ObjectAnimator.ofFloat(relativeLayout, "translationX", -halfW, 0).setDuration(500);
         rgtToLft = ObjectAnimator.ofFloat(relativeLayout, "translationX", halfW, 0).setDuration(700);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(lftToRgt);
         animatorSet.start();
     }
