@@ -61,6 +61,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -240,8 +241,11 @@ public class Main_Urdu extends AppCompatActivity {
   
   @Override
   protected void onDestroy() {
-    // Only the Audience Network interstitial is destroyed here. The AdMob interstitial object has
-    // no destroy call in this class.
+    // The banner and the Audience Network interstitial are destroyed here. The AdMob interstitial
+    // object has no destroy call in this class.
+    if (adView != null) {
+      adView.destroy();
+    }
     if (interstitialAd != null) {
       interstitialAd.destroy();
     }
@@ -428,8 +432,9 @@ public class Main_Urdu extends AppCompatActivity {
     */
    private boolean internetConnectionAvailable(int timeOut) {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -448,6 +453,8 @@ public class Main_Urdu extends AppCompatActivity {
         } catch (InterruptedException e) {
         } catch (ExecutionException e) {
         } catch (TimeoutException e) {
+        } finally {
+            executor.shutdownNow();
         }
         return inetAddress != null && !inetAddress.equals("");
     }
@@ -553,9 +560,9 @@ public class Main_Urdu extends AppCompatActivity {
          int i = 0;
          while (i < 2){
                  final double d = Math.random();
-                 // Question numbers are 1-based, from 1 up to getQlib_size() inclusive. With a
-                 // size of 40: d = 0 gives 1, and d = 0.999 gives (int) 39.96 + 1 = 40.
-                 int n = (int) (d * obj.getQlib_size()) + 1;
+                 // Question numbers run from 0 to getQlib_size() - 1. With a size of 40: d = 0
+                 // gives 0, and d = 0.999 gives (int) 39.96 = 39.
+                 int n = (int) (d * obj.getQlib_size());
                  // A repeated number is redrawn without advancing i. The first bank needs at least
                  // two distinct numbers with a non-null question, or this loop never ends.
                  if (qNo.contains(n)) {
@@ -581,7 +588,7 @@ public class Main_Urdu extends AppCompatActivity {
     qNo = new ArrayList<Integer>();
     while (i < 2) {
         final double d = Math.random();
-        int n = (int) (d * obj2.getQlib_size()) + 1;
+        int n = (int) (d * obj2.getQlib_size());
         if (qNo.contains(n)) {
                 continue;
         }   else {
@@ -600,7 +607,7 @@ public class Main_Urdu extends AppCompatActivity {
     qNo = new ArrayList<Integer>();
     while (i < 2) {
         final double d = Math.random();
-        int n = (int) (d * obj3.getQlib_size()) + 1;
+        int n = (int) (d * obj3.getQlib_size());
         if (qNo.contains(n)) {
                 continue;}
         else {
@@ -619,7 +626,7 @@ public class Main_Urdu extends AppCompatActivity {
     qNo = new ArrayList<Integer>();
     while (i < 2) {
         final double d = Math.random();
-        int n = (int) (d * obj4.getQlib_size()) + 1;
+        int n = (int) (d * obj4.getQlib_size());
         if (qNo.contains(n)) {
                 continue;
         }   else {
@@ -638,7 +645,7 @@ public class Main_Urdu extends AppCompatActivity {
     qNo = new ArrayList<Integer>();
     while (i < 2) {
         final double d = Math.random();
-        int n = (int) (d * obj5.getQlib_size()) + 1;
+        int n = (int) (d * obj5.getQlib_size());
         if (qNo.contains(n)) {
                 continue;
         }   else {
@@ -657,7 +664,7 @@ public class Main_Urdu extends AppCompatActivity {
     qNo = new ArrayList<Integer>();
     while (i < 2) {
         final double d = Math.random();
-        int n = (int) (d * obj6.getQlib_size()) + 1;
+        int n = (int) (d * obj6.getQlib_size());
         if (qNo.contains(n)) {
                 continue;
         }   else {
@@ -676,7 +683,7 @@ public class Main_Urdu extends AppCompatActivity {
     qNo = new ArrayList<Integer>();
     while (i < 2) {
         final double d = Math.random();
-        int n = (int) (d * obj7.getQlib_size()) + 1;
+        int n = (int) (d * obj7.getQlib_size());
         if (qNo.contains(n)) {
                 continue;
         }   else {
@@ -695,7 +702,7 @@ public class Main_Urdu extends AppCompatActivity {
     qNo = new ArrayList<Integer>();
     while (i < 2) {
         final double d = Math.random();
-        int n = (int) (d * obj8.getQlib_size()) + 1;
+        int n = (int) (d * obj8.getQlib_size());
         if (qNo.contains(n)) {
                 continue;
         }   else {
@@ -714,7 +721,7 @@ public class Main_Urdu extends AppCompatActivity {
     qNo = new ArrayList<Integer>();
     while (i < 2) {
         final double d = Math.random();
-        int n = (int) (d * obj9.getQlib_size()) + 1;
+        int n = (int) (d * obj9.getQlib_size());
         if (qNo.contains(n)) {
                 continue;
         }   else {
@@ -733,7 +740,7 @@ public class Main_Urdu extends AppCompatActivity {
     qNo = new ArrayList<Integer>();
     while (i < 2) {
         final double d = Math.random();
-        int n = (int) (d * obj10.getQlib_size()) + 1;
+        int n = (int) (d * obj10.getQlib_size());
         if (qNo.contains(n)) {
                 continue;
         }   else {
@@ -752,7 +759,7 @@ public class Main_Urdu extends AppCompatActivity {
     qNo = new ArrayList<Integer>();
     while (i < 2) {
         final double d = Math.random();
-        int n = (int) (d * obj11.getQlib_size()) + 1;
+        int n = (int) (d * obj11.getQlib_size());
         if (qNo.contains(n)) {
                 continue;
         }   else {
@@ -780,7 +787,7 @@ public class Main_Urdu extends AppCompatActivity {
     qNo = new ArrayList<Integer>();
     while (i < 2) {
         final double d = Math.random();
-        int n = (int) (d * obj12.getQlib_size()) + 1;
+        int n = (int) (d * obj12.getQlib_size());
         if (qNo.contains(n)) {
                 continue;
         }   else {
@@ -799,7 +806,7 @@ public class Main_Urdu extends AppCompatActivity {
     qNo = new ArrayList<Integer>();
     while (i < 2) {
         final double d = Math.random();
-        int n = (int) (d * obj13.getQlib_size()) + 1;
+        int n = (int) (d * obj13.getQlib_size());
         if (qNo.contains(n)) {
                 continue;
         }   else {
@@ -818,7 +825,7 @@ public class Main_Urdu extends AppCompatActivity {
     qNo = new ArrayList<Integer>();
     while (i < 2) {
         final double d = Math.random();
-        int n = (int) (d * obj14.getQlib_size()) + 1;
+        int n = (int) (d * obj14.getQlib_size());
         if (qNo.contains(n)) {
                 continue;
         }   else {
@@ -837,7 +844,7 @@ public class Main_Urdu extends AppCompatActivity {
     qNo = new ArrayList<Integer>();
     while (i < 2) {
         final double d = Math.random();
-        int n = (int) (d * obj15.getQlib_size()) + 1;
+        int n = (int) (d * obj15.getQlib_size());
         if (qNo.contains(n)) {
                 continue;
         }   else {
@@ -856,7 +863,7 @@ public class Main_Urdu extends AppCompatActivity {
     qNo = new ArrayList<Integer>();
     while (i < 2) {
         final double d = Math.random();
-        int n = (int) (d * obj16.getQlib_size()) + 1;
+        int n = (int) (d * obj16.getQlib_size());
         if (qNo.contains(n)) {
                 continue;
         }   else {
@@ -875,7 +882,7 @@ public class Main_Urdu extends AppCompatActivity {
     qNo = new ArrayList<Integer>();
     while (i < 2) {
         final double d = Math.random();
-        int n = (int) (d * obj17.getQlib_size()) + 1;
+        int n = (int) (d * obj17.getQlib_size());
         if (qNo.contains(n)) {
                 continue;
         }   else {
@@ -894,7 +901,7 @@ public class Main_Urdu extends AppCompatActivity {
     qNo = new ArrayList<Integer>();
     while (i < 2) {
         final double d = Math.random();
-        int n = (int) (d * obj18.getQlib_size()) + 1;
+        int n = (int) (d * obj18.getQlib_size());
         if (qNo.contains(n)) {
                 continue;
         }   else {
@@ -913,7 +920,7 @@ public class Main_Urdu extends AppCompatActivity {
     qNo = new ArrayList<Integer>();
     while (i < 2) {
         final double d = Math.random();
-        int n = (int) (d * obj19.getQlib_size()) + 1;
+        int n = (int) (d * obj19.getQlib_size());
         if (qNo.contains(n)) {
                 continue;
         }   else {
@@ -932,7 +939,7 @@ public class Main_Urdu extends AppCompatActivity {
     qNo = new ArrayList<Integer>();
     while (i < 2) {
         final double d = Math.random();
-        int n = (int) (d * obj20.getQlib_size()) + 1;
+        int n = (int) (d * obj20.getQlib_size());
         if (qNo.contains(n)) {
                 continue;
         }   else {
@@ -951,7 +958,7 @@ public class Main_Urdu extends AppCompatActivity {
     qNo = new ArrayList<Integer>();
     while (i < 2) {
         final double d = Math.random();
-        int n = (int) (d * obj21.getQlib_size()) + 1;
+        int n = (int) (d * obj21.getQlib_size());
         if (qNo.contains(n)) {
                 continue;
         }   else {
@@ -970,7 +977,7 @@ public class Main_Urdu extends AppCompatActivity {
     qNo = new ArrayList<Integer>();
     while (i < 2) {
         final double d = Math.random();
-        int n = (int) (d * obj22.getQlib_size()) + 1;
+        int n = (int) (d * obj22.getQlib_size());
         if (qNo.contains(n)) {
                 continue;
         }   else {
@@ -989,7 +996,7 @@ public class Main_Urdu extends AppCompatActivity {
     qNo = new ArrayList<Integer>();
     while (i < 2) {
         final double d = Math.random();
-        int n = (int) (d * obj23.getQlib_size()) + 1;
+        int n = (int) (d * obj23.getQlib_size());
         if (qNo.contains(n)) {
                 continue;
         }   else {
@@ -1008,7 +1015,7 @@ public class Main_Urdu extends AppCompatActivity {
     qNo = new ArrayList<Integer>();
     while (i < 2) {
         final double d = Math.random();
-        int n = (int) (d * obj24.getQlib_size()) + 1;
+        int n = (int) (d * obj24.getQlib_size());
         if (qNo.contains(n)) {
                 continue;
         }   else {
@@ -1027,7 +1034,7 @@ public class Main_Urdu extends AppCompatActivity {
     qNo = new ArrayList<Integer>();
     while (i < 2) {
         final double d = Math.random();
-        int n = (int) (d * obj25.getQlib_size()) + 1;
+        int n = (int) (d * obj25.getQlib_size());
         if (qNo.contains(n)) {
                 continue;
         }   else {
@@ -1060,6 +1067,7 @@ for(i =0; i<list.size(); i++){
      option_c.remove(i);
      
      option_d.remove(i);
+     i--;
     
   }
   
