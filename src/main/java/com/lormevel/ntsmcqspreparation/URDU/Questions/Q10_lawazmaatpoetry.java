@@ -46,7 +46,7 @@ public class Q10_lawazmaatpoetry {
         mChoices[2][3] = "ان میں سے کوئی بھی نہیں";
 
         //ans
-        mCorrectAnswers[2] = mChoices[2][0];
+        mCorrectAnswers[2] = mChoices[2][1];
         mExp[2] ="";
 
         // Lawazmaatpoetry No. 4
