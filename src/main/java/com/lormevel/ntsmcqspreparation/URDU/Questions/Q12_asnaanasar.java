@@ -32,7 +32,7 @@ public class Q12_asnaanasar {
         mChoices[0][3] = "افسانہ";
         // The answer is taken from the choice cell itself, so it must be assigned after the four
         // choices. Set earlier, it would be null. Every question below follows the same order.
-        mCorrectAnswers[0] = mChoices[0][2];
+        mCorrectAnswers[0] = mChoices[0][0];
         mExp[0] = "";
 
         // Q2
@@ -113,7 +113,7 @@ public class Q12_asnaanasar {
         mChoices[9][1] = "عصمت چغتائی";
         mChoices[9][2] = "احمد ندیم قاسمی";
         mChoices[9][3] = "جمیلہ ہاشمی";
-        mCorrectAnswers[9] = mChoices[9][1];
+        mCorrectAnswers[9] = mChoices[9][0];
         mExp[9] = "";
 
         // Q11
