@@ -48,7 +48,7 @@ public class Q13_urduafsanaykairtaqa {
         mChoices[2][1] = "1940ء";
         mChoices[2][2] = "1947ء";
         mChoices[2][3] = "1915ء";
-        mCorrectAnswers[2] = mChoices[2][1];
+        mCorrectAnswers[2] = mChoices[2][0];
         mExp[2] = "";
 
         mQuestions[3] = "افسانے کا دوسرا دور کس سن میں شروع ہوتا ہے؟";
