@@ -61,7 +61,7 @@ public class Q14_urdudramairtaqa {
         mChoices[4][1] = "میرزا ادیب";
         mChoices[4][2] = "کرشن چندر";
         mChoices[4][3] = "پریم چند";
-        mCorrectAnswers[4] = mChoices[4][2];
+        mCorrectAnswers[4] = mChoices[4][1];
         mExp[4] = "";
 
 
