@@ -206,7 +206,7 @@ public class Q17_iqbaliyat {
 
         mQuestions[7] = "علامہ اقبال نے بارایٹ لاء کا امتحان کس سن میں پاس کیا؟";
         mChoices[7][0] = "1906ء";
-        mChoices[7][1] = "1907ء";
+        mChoices[7][1] = "1905ء";
         mChoices[7][2] = "1907ء";
         mChoices[7][3] = "1908ء";
         // The answer is matched by text. If two choices of one question share the same text, a
