@@ -108,7 +108,7 @@ public class Q1_grammar {
 
         //6
         mQuestions[6] = "ایسا فعل جو صرف اثر یا کیفیت ظاہر کرے اسے کیا کہتے ہیں؟";
-        mChoices[6][0] = "فعل ناقص";
+        mChoices[6][0] = "فعل امر";
         mChoices[6][1] = "فعل متعدی";
         mChoices[6][2] = "فعل حال";
         mChoices[6][3] = "فعل ناقص";
@@ -390,7 +390,7 @@ public class Q1_grammar {
         mChoices[37][0] = "حروف تاکید";
         mChoices[37][1] = "حروف لازم";
         mChoices[37][2] = "حروف ضروریہ";
-        mChoices[37][3] = "حروف تاکید";
+        mChoices[37][3] = "حروف ندا";
         mCorrectAnswers[37] = mChoices[37][0];
         mExp[37] = "";
 
@@ -481,7 +481,7 @@ public class Q1_grammar {
         mChoices[47][1] = "حروف سبب";
         mChoices[47][2] = "حروف علت";
         mChoices[47][3] = "حروف مسبب";
-        mCorrectAnswers[47] = mChoices[47][0];
+        mCorrectAnswers[47] = mChoices[47][2];
         mExp[47] = "";
 
         //48
@@ -526,7 +526,7 @@ public class Q1_grammar {
         mChoices[52][1] = "موافقت";
         mChoices[52][2] = "طریقت";
         mChoices[52][3] = "مطابق نسبت";
-        mCorrectAnswers[52] = mChoices[52][1];
+        mCorrectAnswers[52] = mChoices[52][0];
         mExp[52] = "";
 
         //53
@@ -589,7 +589,7 @@ public class Q1_grammar {
         mChoices[59][1] = "0";
         mChoices[59][2] = "_";
         mChoices[59][3] = "!";
-        mCorrectAnswers[59] = mChoices[59][2];
+        mCorrectAnswers[59] = mChoices[59][0];
         mExp[59] = "";
 
         //60
@@ -715,7 +715,7 @@ public class Q1_grammar {
         mChoices[73][1] = "تجنیس";
         mChoices[73][2] = "ضائع";
         mChoices[73][3] = "تشبیہ";
-        mCorrectAnswers[73] = mChoices[73][1];
+        mCorrectAnswers[73] = mChoices[73][0];
         mExp[73] = "";
 
         //74
