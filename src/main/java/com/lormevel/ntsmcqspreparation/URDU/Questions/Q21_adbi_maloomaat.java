@@ -58,7 +58,7 @@ public class Q21_adbi_maloomaat {
         this.mChoices[2][1] = "ماہ لقا چندا بائی";
         this.mChoices[2][2] = "امراؤ بیگم";
         this.mChoices[2][3] =  "رشیدہ بیگم";
-        this.mCorrectAnswers[2] = this.mChoices[2][0];
+        this.mCorrectAnswers[2] = this.mChoices[2][1];
         this.mExp[2]=  "";
 
         this.mQuestions[3] =  "اردو تذکرہ نگاری کا آغاز کس کتاب سے ہوتا ہے؟";
@@ -186,7 +186,7 @@ public class Q21_adbi_maloomaat {
         this.mChoices[18][1] = "الطاف حسین حالی";
         this.mChoices[18][2] = "جگر مراد آبادی";
         this.mChoices[18][3] =  "اکبر الہ آبادی";
-        this.mCorrectAnswers[18] = this.mChoices[18][1];
+        this.mCorrectAnswers[18] = this.mChoices[18][0];
         this.mExp[18]=  "";
 
         this.mQuestions[19] =  "چلتے ہو تو چین کو چلیے اور آوارہ گرد کی ڈائری کس کے سفر نامے ہیں؟";
@@ -299,7 +299,7 @@ public class Q21_adbi_maloomaat {
         this.mChoices[31][1] = "باغ و بہار";
         this.mChoices[31][2] = "رانی کیتکی کی کہانی";
         this.mChoices[31][3] =  "محبت جنون";
-        this.mCorrectAnswers[31] = this.mChoices[31][1];
+        this.mCorrectAnswers[31] = this.mChoices[31][2];
 
         this.mExp[31]=  "";
 
