@@ -240,7 +240,7 @@ public class Q2_sarfonahawav {
         mChoices[24][0] = "عِنصَر";
         mChoices[24][1] = "عَنصر";
         mChoices[24][2] = "عُنصر";
-        mChoices[24][3] = "عِنصَر";
+        mChoices[24][3] = "عَنصَر";
         mCorrectAnswers[24] = mChoices[24][2];
         mExp[24] = "";
 
@@ -305,7 +305,7 @@ public class Q2_sarfonahawav {
         mChoices[31][0] = "شِکْوہ";
         mChoices[31][1] = "شَکْوہ";
         mChoices[31][2] = "شُکْوہ";
-        mChoices[31][3] = "شِکْوہ";
+        mChoices[31][3] = "شَکَوہ";
         mCorrectAnswers[31] = mChoices[31][1];
         mExp[31] = "";
 
@@ -404,7 +404,7 @@ public class Q2_sarfonahawav {
         mChoices[42][0] = "السْلام علیکم";
         mChoices[42][1] = "السَّلام وعلیکم";
         mChoices[42][2] = "السَّلامُ علیکم";
-        mChoices[42][3] = "السَّلامُ علیکم";
+        mChoices[42][3] = "السَّلامَ علیکم";
         mCorrectAnswers[42] = mChoices[42][2];
         mExp[42] = "";
 
