@@ -191,7 +191,7 @@ public class Q4_zerbulamsal {
         mChoices[7][1]="پانچوں اُنگلیاں گھی میں سر کڑاہی میں";
         mChoices[7][2]="پانچوں گھی میں سر کڑاھی میں";
         mChoices[7][3]="دونوں 2,0";
-        mCorrectAnswers[7]=mChoices[7][2];
+        mCorrectAnswers[7]=mChoices[7][1];
         mExp[7]="";
 
         mQuestions[8]="ان میں سے کون سی ضرب المثل درست ہے؟";
