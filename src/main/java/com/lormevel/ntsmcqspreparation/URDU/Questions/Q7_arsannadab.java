@@ -184,7 +184,7 @@ public class Q7_arsannadab {
         mChoices[19][1] = "قصیدہ کا پہلا شعر";
         mChoices[19][2] = "غزل کا پہلاشعر";
         mChoices[19][3] = "غزل کا دوسرا شعر";
-        mCorrectAnswers[19] = mChoices[19][2];
+        mCorrectAnswers[19] = mChoices[19][0];
         mExp[19] = "";
 
         mQuestions[20] = "حسن مطلع کسے کہتے ہیں؟";
