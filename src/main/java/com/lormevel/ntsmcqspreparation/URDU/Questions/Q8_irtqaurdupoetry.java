@@ -93,7 +93,7 @@ public class Q8_irtqaurdupoetry {
         mChoices[8-1][1] = "انشاء جرا\u0654ت";
         mChoices[8-1][2] = "مصحفی و انشاء";
         mChoices[8-1][3] = "ولی قلی قطب شاہ";
-        mCorrectAnswers[8-1] = mChoices[8-1][1];
+        mCorrectAnswers[8-1] = mChoices[8-1][2];
         mExp[8-1] = "";
 
         mQuestions[9-1] = "اردو شاعر ی کی تاریخ کے تیسرے دور کا آغاز کس شاعر سے ہوتا ہے؟";
@@ -133,7 +133,7 @@ public class Q8_irtqaurdupoetry {
         mChoices[13-1][1] = "قصیدہ";
         mChoices[13-1][2] = "ہجو";
         mChoices[13-1][3] = "مثنوی";
-        mCorrectAnswers[13-1] = mChoices[13-1][0];
+        mCorrectAnswers[13-1] = mChoices[13-1][3];
         mExp[13-1] = "";
 
         mQuestions[14-1] = "اردو شاعر ی کے چوتھے دور کا آغاز کس شاعر سے ہوتا ہے؟";
