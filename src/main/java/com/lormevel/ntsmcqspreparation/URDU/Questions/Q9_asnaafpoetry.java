@@ -108,7 +108,7 @@ public class Q9_asnaafpoetry {
         mChoices[0][3] = "رباعی";
         // The answer copies the choice reference when the constructor runs. Editing mChoices
         // afterwards leaves the stored answer unchanged, so the two must be edited together.
-        mCorrectAnswers[0] = mChoices[0][2];
+        mCorrectAnswers[0] = mChoices[0][1];
         mExp[0] = "";
 
         mQuestions[1] = "ہجو کس انداز کی صنف سخن ہے؟";
