@@ -40,6 +40,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -156,10 +157,13 @@ public class Main_World_GeneralKnow extends AppCompatActivity {
 
 	@Override
 	protected void onDestroy() {
-		// Only the FB interstitial is destroyed here; the AdMob interstitial and banner get no
+		// The FB interstitial and the banner are destroyed here; the AdMob interstitial gets no
 		// teardown in this method.
 		if (interstitialAd != null) {
 			interstitialAd.destroy();
+		}
+		if (adView != null) {
+			adView.destroy();
 		}
 		super.onDestroy();
 	}
@@ -442,8 +446,9 @@ public class Main_World_GeneralKnow extends AppCompatActivity {
 	// Checks connectivity by resolving a host name within the given timeout.
 	private boolean internetConnectionAvailable(int timeOut) {
 		InetAddress inetAddress = null;
+		ExecutorService executor = Executors.newSingleThreadExecutor();
 		try {
-			Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+			Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
 				@Override
 				public InetAddress call() {
 					try {
@@ -458,6 +463,8 @@ public class Main_World_GeneralKnow extends AppCompatActivity {
 			inetAddress = future.get(timeOut, TimeUnit.MILLISECONDS);
 			future.cancel(true);
 		} catch (InterruptedException | ExecutionException | TimeoutException e) {
+		} finally {
+			executor.shutdownNow();
 		}
 		return inetAddress != null && !inetAddress.equals("");
 	}
@@ -1035,9 +1042,8 @@ public class Main_World_GeneralKnow extends AppCompatActivity {
 		// The loop ends only once 50 distinct indices with a non-null question are found, so the
 		// question library must hold at least 50 such entries or this never returns.
 		while (i < 50) {
-			// Yields an index from 1 up to getQlib_size() - 1; the cast truncates toward zero, so
-			// values of the product between -1 and 1 all land on 1.
-			int temp = (int) (Math.random() * ch1.getQlib_size() - 1) + 1;
+			// Yields an index from 0 up to getQlib_size() - 1; the cast truncates toward zero.
+			int temp = (int) (Math.random() * ch1.getQlib_size());
 			if (!lib.contains(temp) && ch1.getQuestion(temp) != null) {
 				lib.add(temp);
 				Q.add(ch1.getQuestion(temp));
@@ -1052,6 +1058,7 @@ public class Main_World_GeneralKnow extends AppCompatActivity {
 			if (Q.get(m) == null || aNs.get(m) == null) {
 				Q.remove(m);
 				aNs.remove(m);
+				m--;
 			}
 		}
 	}
