@@ -1766,7 +1766,7 @@ public class Q_WorldGenKnow
         que[570] = "Which Country Celebrated alentine’s Day for the first time on 14 Feb. 219?\n\nA. Yemen\n\nB. Qatar\n\nC. Saudi Arabia\n\nD. Kuwait";
         ans[570] = "c";
 
-        que[571] = "The World Science Day is observed every year on __________ ?\n\nB. 15 January\n\nC. 25 February\n\nC. 10 March\n\nD. 10th November";
+        que[571] = "The World Science Day is observed every year on __________ ?\n\nA. 15 January\n\nB. 25 February\n\nC. 10 March\n\nD. 10th November";
         ans[571] = "d";
 
         que[572] = "Which of following is the theme of 2019 World Day of Social Justice observed on February 2, 2019?\n\nA. If You Want Peace & Development, Work for Social Justice\n\nB. Preventing conflict and sustaining peace through decent work\n\nC. Promote global justice & poverty eradication\n\nD. None of these";
