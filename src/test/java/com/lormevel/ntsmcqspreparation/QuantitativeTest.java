@@ -148,6 +148,17 @@ public class QuantitativeTest {
     }
 
     @Test
+    public void oneSoundTapTurnsSoundOnAndAGoToNumberTooLongForAnIntShowsTheFirstQuestion() {
+        Activity_11_TimeandWork topic = timeAndWork(mainQuantitative()).get();
+        topic.findViewById(R.id.sound).performClick();
+        assertTrue(topic.getSharedPreferences("save", 0).getBoolean("ON", false));
+        goTo(topic, "5");
+        goTo(topic, "12345678901");
+        assertEquals("Please Enter Question No 1 to 30 !", ShadowToast.getTextOfLatestToast());
+        assertEquals("1:30", text(topic, R.id.q_num));
+    }
+
+    @Test
     public void topicQuizToResultAnswersRevisionWithExplanationsBackAndMainMenu() {
         Activity_11_TimeandWork topic = timeAndWork(mainQuantitative()).get();
         topic.findViewById(R.id.quiz).performClick();

@@ -2,6 +2,7 @@ package com.lormevel.ntsmcqspreparation;
 
 import static com.lormevel.ntsmcqspreparation.FourOptionScreens.goTo;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -118,6 +119,9 @@ public class TextMcqsTest {
         goTo(d, "31");
         assertEquals("Please Enter Question No 1 to 30 !", ShadowToast.getTextOfLatestToast());
         assertEquals("5:30", ((TextView) d.findViewById(R.id.q_num)).getText().toString());
+        goTo(d, "12345678901");
+        assertEquals("Please Enter Question No 1 to 30 !", ShadowToast.getTextOfLatestToast());
+        assertEquals("5:30", ((TextView) d.findViewById(R.id.q_num)).getText().toString());
     }
 
     @Test
@@ -127,6 +131,8 @@ public class TextMcqsTest {
         Quiz_ALLMCQS quiz = next(menu, Quiz_ALLMCQS.class);
         Intent toResult = answerQuiz(quiz);
         assertEquals(Result_AllMCQS.class.getName(), toResult.getComponent().getClassName());
+        choice(quiz, "a").performClick();
+        assertNull(shadowOf(quiz).getNextStartedActivity());
         Result_AllMCQS result = Robolectric.buildActivity(Result_AllMCQS.class, toResult).setup().get();
         assertEquals("1", ((TextView) result.findViewById(R.id.score)).getText().toString());
         assertEquals("49", ((TextView) result.findViewById(R.id.wrong)).getText().toString());

@@ -82,6 +82,8 @@ public class IqSectionTest {
         assertEquals(20, quiz.getIntent().getStringArrayListExtra("Q").size());
         answerAll(quiz, 3);
         Result_4op result = next(quiz, Result_4op.class);
+        quiz.findViewById(R.id.choice1).performClick();
+        assertNull(started(quiz));
         assertEquals("17", text(result, R.id.score));
         assertEquals("3", text(result, R.id.wrong));
 
