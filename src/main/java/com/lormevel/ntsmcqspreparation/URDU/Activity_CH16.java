@@ -111,7 +111,7 @@ public class Activity_CH16 extends AppCompatActivity {
         list = new ArrayList<Integer>();
         for (int i = 0; i < 10; ) {
             // Math.random() is below 1.0, so the index falls in 0 to size-1.
-            int random_no = (int) (Math.random() * (double) mQuestionLibrary.getQlib_size());
+            int random_no = (int) (Math.random() * mQuestionLibrary.getQlib_size());
 
 
             if (!list.contains(random_no)) {

@@ -115,8 +115,7 @@ public class Activity_CH19 extends AppCompatActivity {
         // least 12 questions. Math.random() is below 1, so the truncated value always falls in 0
         // to getQlib_size()-1.
         while(list.size()<12){
-            Double randm = Math.random()*mQuestionLibrary.getQlib_size();
-            int x = randm.intValue();
+            int x = (int) (Math.random()*mQuestionLibrary.getQlib_size());
             if (!list.contains(x)) {
                 list.add(x);
                 Q.add(mQuestionLibrary.getQuestion(x));

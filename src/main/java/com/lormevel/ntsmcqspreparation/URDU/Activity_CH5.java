@@ -274,7 +274,7 @@ public class Activity_CH5 extends AppCompatActivity {
         while (i < 15) {
             // Math.random() is in [0, 1), so nNo runs from 0 to que.size() - 1. Repeats are
             // retried without counting, so que needs at least 15 entries for this loop to finish.
-            int nNo = (int) (Math.random() * ((double) this.que.size()));
+            int nNo = (int) (Math.random() * this.que.size());
             if (!ALREADY_GENERATED.contains(Integer.valueOf(nNo))) {
                 ALREADY_GENERATED.add(Integer.valueOf(nNo));
                 this.QUE.add(this.que.get(nNo));

@@ -1699,7 +1699,7 @@ public class Main_Chemistry extends AppCompatActivity {
             // The index lands in 0..size-1. With a size of 1000, Math.random() of 0.5 gives
             // (int)(500.0) = 500, and 0.9999 gives (int)(999.9) = 999. The index equal to size
             // itself is never drawn.
-            int temp = (int) (Math.random() * ((double) chemistryBank.getQlib_size()));
+            int temp = (int) (Math.random() * chemistryBank.getQlib_size());
             // An index is accepted only if it was not drawn before and getQuestion returns
             // non-null. Rejected draws do not advance i, so the loop ends only after 50 accepted
             // picks and needs at least 50 such indices in the bank.
