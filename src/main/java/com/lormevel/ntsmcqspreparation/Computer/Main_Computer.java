@@ -1671,12 +1671,12 @@ public class Main_Computer extends AppCompatActivity {
 
         List<Integer> dd = new ArrayList<Integer>();
         for (int i = 0; i < 50; ) {
-            int getvalue = (int) (Math.random() * ((double) chng.getQlib_size()));
+            int index = (int) (Math.random() * chng.getQlib_size());
 
-            if (!dd.contains(getvalue) && chng.getQuestion(getvalue) != null) {
-                dd.add(getvalue);
-                Q.add(chng.getQuestion(getvalue));
-                aNs.add(chng.getCorrectAnswer(getvalue));
+            if (!dd.contains(index) && chng.getQuestion(index) != null) {
+                dd.add(index);
+                Q.add(chng.getQuestion(index));
+                aNs.add(chng.getCorrectAnswer(index));
                 i++;
             }
         }

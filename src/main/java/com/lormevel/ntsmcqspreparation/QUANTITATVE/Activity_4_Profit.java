@@ -318,8 +318,8 @@ public class Activity_4_Profit extends AppCompatActivity {
         // Sound plays only when the saved "ON" flag is true. It defaults to false, so sounds stay
         // off until the user turns them on. Codes used here: 0 on navigation, 1 for a right
         // answer, 2 for a wrong one.
-        boolean statuSWwithSound = spref.getBoolean("ON", false);
-        if (statuSWwithSound) {
+        boolean sound = spref.getBoolean("ON", false);
+        if (sound) {
             SoundManager.playSound(snd);
         } else {
             msound.setImageResource(R.drawable.audio_off);

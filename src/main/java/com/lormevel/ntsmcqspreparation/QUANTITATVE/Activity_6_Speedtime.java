@@ -120,7 +120,7 @@ public class Activity_6_Speedtime extends AppCompatActivity {
 
        final int max = 12;
 
-        int monkey;
+        int index;
         int i = 0;
 
 
@@ -130,19 +130,19 @@ public class Activity_6_Speedtime extends AppCompatActivity {
 
             // Math.random() is in [0, 1), so the cast yields 0 to getQlib_size() - 1. With 40
             // questions, 0.999 * 40 gives 39.
-            monkey = (int) (Math.random() * mQuestionLibrary.getQlib_size());
+            index = (int) (Math.random() * mQuestionLibrary.getQlib_size());
 
             // The list check keeps a question from entering the quiz twice. Q, oP1 to oP4, aNs and
             // exp are filled at the same position, so index i means the same question in each.
-            if (!list.contains(monkey)) {
-                list.add(monkey);
-                Q.add(mQuestionLibrary.getQuestion(monkey));
-                oP1.add(mQuestionLibrary.getChoice1(monkey));
-                oP2.add(mQuestionLibrary.getChoice2(monkey));
-                oP3.add(mQuestionLibrary.getChoice3(monkey));
-                oP4.add(mQuestionLibrary.getChoice4(monkey));
-                aNs.add(mQuestionLibrary.getCorrectAnswer(monkey));
-                exp.add(mQuestionLibrary.getExp(monkey));
+            if (!list.contains(index)) {
+                list.add(index);
+                Q.add(mQuestionLibrary.getQuestion(index));
+                oP1.add(mQuestionLibrary.getChoice1(index));
+                oP2.add(mQuestionLibrary.getChoice2(index));
+                oP3.add(mQuestionLibrary.getChoice3(index));
+                oP4.add(mQuestionLibrary.getChoice4(index));
+                aNs.add(mQuestionLibrary.getCorrectAnswer(index));
+                exp.add(mQuestionLibrary.getExp(index));
 
                 i++;
             }

@@ -116,10 +116,10 @@ public class Activity_7_Mixture extends AppCompatActivity {
         list = new ArrayList<>();
         int randIndex;
         int numQuestions = 0;
-        int seed = 12;
+        int quizSize = 12;
         // Needs at least 12 questions in the library, because each pass keeps only an index not
         // drawn before; with fewer, the loop never reaches 12.
-        while (numQuestions < seed) {
+        while (numQuestions < quizSize) {
             // Math.random() is below 1, so the index is always 0 to size minus 1.
             randIndex = (int) (Math.random() * mQuestionLibrary.getQlib_size());
             if (!list.contains(randIndex)) {

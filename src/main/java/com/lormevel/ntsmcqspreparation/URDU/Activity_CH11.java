@@ -610,12 +610,12 @@ public class Activity_CH11 extends AppCompatActivity {
 
         builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int whichButton) {
-                String Y2classes = input.getText().toString();
+                String value = input.getText().toString();
                 // An empty entry shows the first question.
-                if(!Y2classes.equals(""))
+                if(!value.equals(""))
                 {
                     try {
-                        mQuestionNumber=Integer.parseInt(Y2classes);
+                        mQuestionNumber=Integer.parseInt(value);
                     } catch (NumberFormatException e) {
                         mQuestionNumber=-1;
                     }

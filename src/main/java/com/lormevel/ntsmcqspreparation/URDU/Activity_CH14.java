@@ -124,19 +124,19 @@ exp=new ArrayList<>();
 
             // Math.random() is in [0,1), so the index falls in 0..size-1. With 40 questions, 0.9 *
             // 40 gives index 36.
-            int lib_size= (int) (Math.random()*mQuestionLibrary.getQlib_size());
+            int index= (int) (Math.random()*mQuestionLibrary.getQlib_size());
 
             // Repeated indices are skipped without counting, so no question appears twice in one
             // quiz.
-            if(!list.contains(lib_size)) {
-                list.add(lib_size);
-                Q.add(mQuestionLibrary.getQuestion(lib_size));
-                oP1.add(mQuestionLibrary.getChoice1(lib_size));
-                oP2.add(mQuestionLibrary.getChoice2(lib_size));
-                oP3.add(mQuestionLibrary.getChoice3(lib_size));
-                oP4.add(mQuestionLibrary.getChoice4(lib_size));
-                aNs.add(mQuestionLibrary.getCorrectAnswer(lib_size));
-                exp.add(mQuestionLibrary.getExp(lib_size));
+            if(!list.contains(index)) {
+                list.add(index);
+                Q.add(mQuestionLibrary.getQuestion(index));
+                oP1.add(mQuestionLibrary.getChoice1(index));
+                oP2.add(mQuestionLibrary.getChoice2(index));
+                oP3.add(mQuestionLibrary.getChoice3(index));
+                oP4.add(mQuestionLibrary.getChoice4(index));
+                aNs.add(mQuestionLibrary.getCorrectAnswer(index));
+                exp.add(mQuestionLibrary.getExp(index));
                 i++;
             }
 
