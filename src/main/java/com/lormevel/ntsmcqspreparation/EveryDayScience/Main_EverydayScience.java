@@ -116,7 +116,7 @@ public class Main_EverydayScience extends AppCompatActivity {
         });
 
         adContainerView = findViewById(R.id.ad_view_container);
-        // Step 1: Create an AdView and set the ad unit ID on it.
+        // Create an AdView and set the ad unit ID on it.
         adView = new AdView(this);
 
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
@@ -146,7 +146,7 @@ public class Main_EverydayScience extends AppCompatActivity {
     }
 
     private AdSize getAdSize() {
-        // Step 2.1: Determine the screen width (less decorations) to use for the ad width.
+        // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -158,7 +158,7 @@ public class Main_EverydayScience extends AppCompatActivity {
         // 2.625 gives 411 dp after truncation.
         int adWidth = (int) (widthPixels / density);
 
-        // Step 2.2: Determine the adaptive ad size for this screen configuration.
+        // Determine the adaptive ad size for this screen configuration.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 

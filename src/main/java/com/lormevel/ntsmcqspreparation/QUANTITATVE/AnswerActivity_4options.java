@@ -64,7 +64,7 @@ public class AnswerActivity_4options extends AppCompatActivity  {
             }
         });
         adContainerView = findViewById(R.id.ad_view_container);
-        // Step 1 - Create an AdView and set the ad unit ID on it.
+        // Create an AdView and set the ad unit ID on it.
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         adContainerView.addView(adView);
@@ -86,7 +86,7 @@ public class AnswerActivity_4options extends AppCompatActivity  {
         adView.loadAd(adRequest);
     }
     private AdSize getAdSize() {
-        // Step 2 - Determine the screen width (less decorations) to use for the ad width.
+        // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -95,7 +95,7 @@ public class AnswerActivity_4options extends AppCompatActivity  {
         // Converts pixels to dp and truncates the result. For example, 1080 px at density 2.625
         // gives 411 dp.
         int adWidth = (int) (widthPixels / density);
-        // Step 3 - Get adaptive ad size and return for setting on the ad view.
+        // Get adaptive ad size and return for setting on the ad view.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 

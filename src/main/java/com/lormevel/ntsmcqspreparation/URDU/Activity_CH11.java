@@ -245,7 +245,7 @@ public class Activity_CH11 extends AppCompatActivity {
 
         adContainerView = findViewById(R.id.ad_view_container);
 
-        // Step 1: Create an AdView and set the ad unit ID on it.
+        // Create an AdView and set the ad unit ID on it.
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         // The view is attached before the size is set and the load starts in loadBanner.
@@ -258,11 +258,11 @@ public class Activity_CH11 extends AppCompatActivity {
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
 
-        // Step 2: Set the ad size, which varies by orientation and device width.
+        // Set the ad size, which varies by orientation and device width.
         AdSize adSize = getAdSize();
         this.adView.setAdSize(adSize);
 
-        // Step 3: Start loading the ad in the background.
+        // Start loading the ad in the background.
         this.adView.loadAd(adRequest);
     }
 

@@ -236,7 +236,7 @@ getSupportActionBar().setTitle(chapterName);
             });
 
             adContainerView = findViewById(R.id.ad_view_container);
-            // Step 1 - Create an AdView and set the ad unit ID on it.
+            // Create an AdView and set the ad unit ID on it.
             adView = new AdView(this);
 
             adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
@@ -255,10 +255,10 @@ getSupportActionBar().setTitle(chapterName);
                     new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
 
             AdSize adSize = getAdSize();
-            // Step 4 - Set the adaptive ad size on the ad view.
+            // Set the adaptive ad size on the ad view.
             adView.setAdSize(adSize);
 
-            // Step 5 - Start loading the ad in the background.
+            // Start loading the ad in the background.
             adView.loadAd(adRequest);
         }
 
@@ -266,7 +266,7 @@ getSupportActionBar().setTitle(chapterName);
          * Adaptive banners take a width in dp. For example, 1080 px / 2.625 density gives 411 dp.
          */
         private AdSize getAdSize() {
-            // Step 2 - Determine the screen width (less decorations) to use for the ad width.
+            // Determine the screen width (less decorations) to use for the ad width.
             Display display = getWindowManager().getDefaultDisplay();
             DisplayMetrics outMetrics = new DisplayMetrics();
             display.getMetrics(outMetrics);
@@ -276,7 +276,7 @@ getSupportActionBar().setTitle(chapterName);
 
             int adWidth = (int) (widthPixels / density);
 
-            // Step 3 - Get adaptive ad size and return for setting on the ad view.
+            // Get adaptive ad size and return for setting on the ad view.
             return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
         }
         @Override

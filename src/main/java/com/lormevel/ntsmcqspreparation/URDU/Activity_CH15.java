@@ -232,14 +232,14 @@ public class Activity_CH15 extends AppCompatActivity {
         // Gets a reference to the ad container.
         adContainerView = findViewById(R.id.ad_view_container);
 
-        // Step 1: Create an AdView and set the ad unit ID.
+        // Create an AdView and set the ad unit ID.
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
 
-        // Step 2: Add the AdView to the layout.
+        // Add the AdView to the layout.
         adContainerView.addView(adView);
 
-        // Step 3: Load an adaptive ad.
+        // Load an adaptive ad.
         loadBanner();
 
     }
@@ -261,7 +261,7 @@ public class Activity_CH15 extends AppCompatActivity {
     }
 
     private AdSize getAdSize() {
-        // Step 2: Determine the screen width (less decorations) to use for the ad width.
+        // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -273,7 +273,7 @@ public class Activity_CH15 extends AppCompatActivity {
         // 392 dp.
         int adWidth = (int) (widthPixels / density);
 
-        // Step 3: Get adaptive ad size and return for setting on the ad view.
+        // Get adaptive ad size and return for setting on the ad view.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
