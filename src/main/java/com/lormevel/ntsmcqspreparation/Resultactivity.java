@@ -445,7 +445,7 @@ public class Resultactivity extends AppCompatActivity  {
 
 
         // The revision screen is opened only after a DNS lookup succeeds within 2000 ms.
-        if (!internetConnectionAvailable(2000)) {
+        if (!internetConnectionAvailable(ActivityConstants.time_check)) {
             Toast t = Toast.makeText(this, "Internet connection required!", Toast.LENGTH_LONG);
             t.setGravity(Gravity.CENTER, 0, 0);
             t.show();

@@ -21,6 +21,7 @@ import com.facebook.ads.InterstitialAdListener;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.lormevel.ntsmcqspreparation.ActivityConstants;
 import com.razerdp.widget.animatedpieview.AnimatedPieView;
 import com.razerdp.widget.animatedpieview.AnimatedPieViewConfig;
 import com.razerdp.widget.animatedpieview.data.SimplePieInfo;
@@ -449,7 +450,7 @@ public class Result_AllMCQS extends AppCompatActivity {
     public void revise_incorrect(){
 
         // This blocks the calling thread for up to 2000 ms while the host lookup runs.
-        if(!internetConnectionAvailable(2000)){
+        if(!internetConnectionAvailable(ActivityConstants.time_check)){
 
             Toast toast = Toast.makeText(this, "Internet connection required!", Toast.LENGTH_LONG);
             toast.setGravity(Gravity.CENTER, 0, 0);
@@ -509,7 +510,7 @@ public class Result_AllMCQS extends AppCompatActivity {
 
     public void Revise_Correct(View view){
         // This uses the same connection check and 2000 ms blocking wait as revise_incorrect.
-        if(!internetConnectionAvailable(2000)){
+        if(!internetConnectionAvailable(ActivityConstants.time_check)){
 
             Toast toast = Toast.makeText(this, "Internet connection required!", Toast.LENGTH_LONG);
             toast.setGravity(Gravity.CENTER, 0, 0);

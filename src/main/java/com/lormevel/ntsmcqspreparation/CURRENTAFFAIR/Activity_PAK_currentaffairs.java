@@ -8,6 +8,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.lormevel.ntsmcqspreparation.ActivityConstants;
 import com.lormevel.ntsmcqspreparation.CONSTANTS.Display_MCQS;
 import com.lormevel.ntsmcqspreparation.CONSTANTS.Quiz_ALLMCQS;
 import com.lormevel.ntsmcqspreparation.CURRENTAFFAIR.Questions.Q_PAK_Cuurentaffairs;
@@ -104,7 +105,7 @@ public class Activity_PAK_currentaffairs extends AppCompatActivity {
     }
 
     public void MasterQuiz(View v) {
-        if (!InternetCheck.internetConnectionAvailable(2000)) {
+        if (!InternetCheck.internetConnectionAvailable(ActivityConstants.time_check)) {
             Toast.makeText(getApplicationContext(), " Please Check your Internet connection", Toast.LENGTH_SHORT).show();
         } else {
             Build_Chapter_Quiz();

@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.lormevel.ntsmcqspreparation.ActivityConstants;
 import com.lormevel.ntsmcqspreparation.CONSTANTS.Display_MCQS;
 import com.lormevel.ntsmcqspreparation.CONSTANTS.Quiz_ALLMCQS;
 import com.lormevel.ntsmcqspreparation.CURRENTAFFAIR.Questions.Q_WORLD_currentaffairs;
@@ -514,7 +515,7 @@ public class Activity_WORLD_currentaffairs extends AppCompatActivity {
         Build_Chapter_Quiz();
         // The quiz is built before the network check, so it is rebuilt on every tap, even when
         // offline.
-        if (!internetConnectionAvailable(2000)) {
+        if (!internetConnectionAvailable(ActivityConstants.time_check)) {
             Toast.makeText(getApplicationContext(), " Please Check your Internet connection", Toast.LENGTH_SHORT).show();
         } else {
 

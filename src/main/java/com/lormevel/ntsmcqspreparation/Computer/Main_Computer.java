@@ -27,6 +27,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.lormevel.ntsmcqspreparation.ActivityConstants;
 import com.lormevel.ntsmcqspreparation.CONSTANTS.Bookmarkactivity_Allmcqs;
 import com.lormevel.ntsmcqspreparation.CONSTANTS.Display_MCQS;
 import com.lormevel.ntsmcqspreparation.CONSTANTS.Quiz_ALLMCQS;
@@ -1696,7 +1697,7 @@ public class Main_Computer extends AppCompatActivity {
      * wait blocks the calling thread, here the UI thread, for up to 2 seconds.
      */
     public void grandquiz() {
-        if (!internetConnectionAvailable(2000)) {
+        if (!internetConnectionAvailable(ActivityConstants.time_check)) {
             Toast.makeText(getApplicationContext(), "Please Check your Internet connection", Toast.LENGTH_SHORT).show();
         } else {
             Build_Chapter_Quiz();

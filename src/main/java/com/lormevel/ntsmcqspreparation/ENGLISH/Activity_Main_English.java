@@ -26,6 +26,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.lormevel.ntsmcqspreparation.ActivityConstants;
 import com.lormevel.ntsmcqspreparation.CONSTANTS.Bookmarkactivity_Allmcqs;
 import com.lormevel.ntsmcqspreparation.CONSTANTS.Quiz_ALLMCQS;
 import com.lormevel.ntsmcqspreparation.DatabaseHandler;
@@ -330,7 +331,7 @@ public class Activity_Main_English extends AppCompatActivity {
         // The quiz is built before the connection check, so the lists are rebuilt on every tap
         // even when no quiz is opened.
         Build_Chapter_Quiz();
-        if(!internetConnectionAvailable(2000)){
+        if(!internetConnectionAvailable(ActivityConstants.time_check)){
             Toast toast = Toast.makeText(Activity_Main_English.this, "Please Check your Internet connection", Toast.LENGTH_LONG);
             toast.setGravity(Gravity.CENTER, 0, 0);
             toast.show();

@@ -21,6 +21,7 @@ import com.facebook.ads.InterstitialAdListener;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.lormevel.ntsmcqspreparation.ActivityConstants;
 import com.razerdp.widget.animatedpieview.AnimatedPieView;
 import com.razerdp.widget.animatedpieview.AnimatedPieViewConfig;
 import com.razerdp.widget.animatedpieview.data.SimplePieInfo;
@@ -403,7 +404,7 @@ public class Result_English extends AppCompatActivity{
      * shows the connection toast.
      */
     public void Revise_Correct(View view) {
-        if(internetConnectionAvailable(2000)){
+        if(internetConnectionAvailable(ActivityConstants.time_check)){
             // Expects the "RQ" list in the intent. An empty list shows a toast instead of opening
             // Revision_Activity.
             if(getIntent().getStringArrayListExtra("RQ").size()>0) {
@@ -431,7 +432,7 @@ public class Result_English extends AppCompatActivity{
     }
 
     public void revise_incorrect(){
-        if(internetConnectionAvailable(2000)){
+        if(internetConnectionAvailable(ActivityConstants.time_check)){
             // Same rule for "WQ": it must be present, and an empty list shows the toast.
             if(getIntent().getStringArrayListExtra("WQ").size()>0){
                 Intent i = new Intent(this, Revision_Activity.class);

@@ -27,6 +27,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.lormevel.ntsmcqspreparation.ActivityConstants;
 import com.lormevel.ntsmcqspreparation.CONSTANTS.Bookmarkactivity_Allmcqs;
 import com.lormevel.ntsmcqspreparation.CONSTANTS.Display_MCQS;
 import com.lormevel.ntsmcqspreparation.CONSTANTS.Quiz_ALLMCQS;
@@ -1723,7 +1724,7 @@ public class Main_EverydayScience extends AppCompatActivity {
 
         // Blocks the calling thread for up to 2000 ms while the host lookup runs. The quiz is
         // built and opened only when the lookup returns an address.
-        if (!internetConnectionAvailable(2000)) {
+        if (!internetConnectionAvailable(ActivityConstants.time_check)) {
             Toast.makeText(getApplicationContext(), "Please Check your Internet connection", Toast.LENGTH_SHORT).show();
         }
         else {

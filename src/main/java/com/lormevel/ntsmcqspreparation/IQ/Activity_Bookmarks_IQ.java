@@ -41,6 +41,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.lormevel.ntsmcqspreparation.ActivityConstants;
 import com.lormevel.ntsmcqspreparation.MainActivity;
 import com.lormevel.ntsmcqspreparation.OnSwipeTouchListener;
 import com.lormevel.ntsmcqspreparation.QUANTITATVE.InternetCheck;
@@ -581,7 +582,7 @@ public class Activity_Bookmarks_IQ extends AppCompatActivity {
     public void GO_TO_QuizActivity() {
         // The quiz screen is opened only when the connection check passes. Otherwise only the
         // toast is shown.
-        if (InternetCheck.internetConnectionAvailable(2000) == false) {
+        if (InternetCheck.internetConnectionAvailable(ActivityConstants.time_check) == false) {
             Toast toast = Toast.makeText(getApplicationContext(), "Check Internet Connection!", Toast.LENGTH_SHORT);
             toast.setGravity(Gravity.CENTER, 0, 0);
             toast.show();

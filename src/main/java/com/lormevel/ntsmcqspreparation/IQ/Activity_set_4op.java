@@ -38,6 +38,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.lormevel.ntsmcqspreparation.ActivityConstants;
 import com.lormevel.ntsmcqspreparation.OnSwipeTouchListener;
 import com.lormevel.ntsmcqspreparation.QUANTITATVE.InternetCheck;
 import com.lormevel.ntsmcqspreparation.R;
@@ -548,7 +549,7 @@ private com.facebook.ads.InterstitialAd interstitialAd;
 
     public void GO_TO_QuizActivity() {
         // Nothing is built or started when there is no connection; only a toast is shown.
-        if (!InternetCheck.internetConnectionAvailable(2000)) {
+        if (!InternetCheck.internetConnectionAvailable(ActivityConstants.time_check)) {
             Toast.makeText(getApplicationContext(), "Check your Internet connection", Toast.LENGTH_SHORT).show();
         } else {
 

@@ -12,6 +12,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.lormevel.ntsmcqspreparation.ActivityConstants;
 import com.lormevel.ntsmcqspreparation.QUANTITATVE.InternetCheck;
 import com.lormevel.ntsmcqspreparation.R;
 
@@ -198,7 +199,7 @@ public class Main_IQ extends AppCompatActivity {
     }
 
     public void grandquiz() {
-        if (!InternetCheck.internetConnectionAvailable(2000)) {
+        if (!InternetCheck.internetConnectionAvailable(ActivityConstants.time_check)) {
             Toast.makeText(getApplicationContext(), "Please Check your Internet connection", Toast.LENGTH_SHORT).show();
 
         } else {

@@ -21,6 +21,7 @@ import com.facebook.ads.InterstitialAdListener;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.lormevel.ntsmcqspreparation.ActivityConstants;
 import com.razerdp.widget.animatedpieview.AnimatedPieView;
 import com.razerdp.widget.animatedpieview.AnimatedPieViewConfig;
 import com.razerdp.widget.animatedpieview.data.SimplePieInfo;
@@ -655,7 +656,7 @@ public class Result_4op extends AppCompatActivity {
     public void revise_incorrect() {
 
         // Waits on the calling thread for up to 2000 ms before deciding.
-        if (!internetConnectionAvailable(2000)) {
+        if (!internetConnectionAvailable(ActivityConstants.time_check)) {
 
             Toast toast = Toast.makeText(this, "Internet connection required!", Toast.LENGTH_LONG);
             toast.setGravity(Gravity.CENTER, 0, 0);
@@ -744,7 +745,7 @@ public class Result_4op extends AppCompatActivity {
      * Same flow as revise_incorrect, but it uses the "*_right" extras and skips any ad.
      */
     public void Revise_Correct(View view) {
-        if (!internetConnectionAvailable(2000)) {
+        if (!internetConnectionAvailable(ActivityConstants.time_check)) {
 
             Toast toast = Toast.makeText(this, "Internet connection required!", Toast.LENGTH_LONG);
             toast.setGravity(Gravity.CENTER, 0, 0);

@@ -40,6 +40,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.lormevel.ntsmcqspreparation.ActivityConstants;
 import com.lormevel.ntsmcqspreparation.OnSwipeTouchListener;
 import com.lormevel.ntsmcqspreparation.QUANTITATVE.InternetCheck;
 import com.lormevel.ntsmcqspreparation.R;
@@ -573,7 +574,7 @@ public class Rev_4op extends AppCompatActivity {
     public void GO_TO_QuizActivity() {
         // The quiz starts only when InternetCheck reports a connection; otherwise a toast is shown
         // and nothing else changes.
-        if (!InternetCheck.internetConnectionAvailable(2000)) {
+        if (!InternetCheck.internetConnectionAvailable(ActivityConstants.time_check)) {
             Toast.makeText(getApplicationContext(), "Check your Internet connection", Toast.LENGTH_SHORT).show();
         } else {
             // Start Quiz Activuty

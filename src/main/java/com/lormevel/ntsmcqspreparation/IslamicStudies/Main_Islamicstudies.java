@@ -28,6 +28,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.lormevel.ntsmcqspreparation.ActivityConstants;
 import com.lormevel.ntsmcqspreparation.CONSTANTS.Bookmarkactivity_Allmcqs;
 import com.lormevel.ntsmcqspreparation.CONSTANTS.Display_MCQS;
 import com.lormevel.ntsmcqspreparation.CONSTANTS.Quiz_ALLMCQS;
@@ -1809,7 +1810,7 @@ public void Build_Chapter_Quiz() {
 public void grandquiz() {
 	// The lookup blocks the calling thread, here the UI thread, for up to 2000 ms before either
 	// branch runs.
-	if(!internetConnectionAvailable(2000)){//timeout is in milliseconds
+	if(!internetConnectionAvailable(ActivityConstants.time_check)){//timeout is in milliseconds
 		Toast.makeText(getApplicationContext(),"Please Check your Internet connection",Toast.LENGTH_SHORT).show();
 	}else {
 		Build_Chapter_Quiz();

@@ -27,6 +27,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.lormevel.ntsmcqspreparation.ActivityConstants;
 import com.lormevel.ntsmcqspreparation.CONSTANTS.Bookmarkactivity_Allmcqs;
 import com.lormevel.ntsmcqspreparation.CONSTANTS.Display_MCQS;
 import com.lormevel.ntsmcqspreparation.CONSTANTS.Quiz_ALLMCQS;
@@ -725,7 +726,7 @@ public class Main_Pedagogy extends AppCompatActivity {
 
         // The quiz opens only if the name lookup succeeds within 2 seconds; otherwise only a toast
         // is shown.
-        boolean internetAvailable = internetConnectionAvailable(2000);
+        boolean internetAvailable = internetConnectionAvailable(ActivityConstants.time_check);
         if (!internetAvailable) {
             Toast.makeText(getApplicationContext(), "Please Check your Internet connection", Toast.LENGTH_SHORT).show();
         } else {

@@ -39,6 +39,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.lormevel.ntsmcqspreparation.ActivityConstants;
 import com.lormevel.ntsmcqspreparation.DatabaseHandler;
 import com.lormevel.ntsmcqspreparation.OnSwipeTouchListener;
 import com.lormevel.ntsmcqspreparation.R;
@@ -591,7 +592,7 @@ public class Activity_3_Age extends AppCompatActivity {
     public void GO_TO_QuizActivity() {
         // The quiz only opens after the connectivity check passes. Otherwise only a toast is shown
         // and no quiz set is built.
-        if (!InternetCheck.internetConnectionAvailable(2000)) {
+        if (!InternetCheck.internetConnectionAvailable(ActivityConstants.time_check)) {
             Toast.makeText(getApplicationContext(), "Check your Internet connection", Toast.LENGTH_SHORT).show();
         } else {
             // The set is rebuilt on every launch, so each quiz gets a new random 12.

@@ -40,6 +40,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.lormevel.ntsmcqspreparation.ActivityConstants;
 import com.lormevel.ntsmcqspreparation.DatabaseHandler;
 import com.lormevel.ntsmcqspreparation.OnSwipeTouchListener;
 import com.lormevel.ntsmcqspreparation.R;
@@ -558,7 +559,7 @@ public class Activity_4_Profit extends AppCompatActivity {
     public void GO_TO_QuizActivity() {
         // The quiz only starts when this connectivity check passes; otherwise a toast is shown and
         // nothing is built.
-        if (InternetCheck.internetConnectionAvailable(2000) == false) {
+        if (InternetCheck.internetConnectionAvailable(ActivityConstants.time_check) == false) {
             Toast.makeText(getApplicationContext(), "Check your Internet connection", Toast.LENGTH_SHORT).show();
         } else {
             // A fresh random set of questions is built on every launch of the quiz.

@@ -39,6 +39,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.lormevel.ntsmcqspreparation.ActivityConstants;
 import com.lormevel.ntsmcqspreparation.DatabaseHandler;
 import com.lormevel.ntsmcqspreparation.OnSwipeTouchListener;
 import com.lormevel.ntsmcqspreparation.R;
@@ -661,7 +662,7 @@ mButtonChoice1.setOnClickListener(new View.OnClickListener() {
 
 	public void GO_TO_QuizActivity() {
 		// Without a connection only a toast is shown, and no quiz is built.
-		if (!InternetCheck.internetConnectionAvailable(2000)) {
+		if (!InternetCheck.internetConnectionAvailable(ActivityConstants.time_check)) {
 
 			Toast.makeText(getApplicationContext(), "Check your Internet connection", Toast.LENGTH_SHORT).show();
 		} else {

@@ -39,6 +39,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.lormevel.ntsmcqspreparation.ActivityConstants;
 import com.lormevel.ntsmcqspreparation.DatabaseHandler;
 import com.lormevel.ntsmcqspreparation.OnSwipeTouchListener;
 import com.lormevel.ntsmcqspreparation.R;
@@ -597,7 +598,7 @@ public class Activity_7_Mixture extends AppCompatActivity {
 
         {
             // Without a connection only a toast is shown and no quiz is built.
-            if (!InternetCheck.internetConnectionAvailable(2000)) {
+            if (!InternetCheck.internetConnectionAvailable(ActivityConstants.time_check)) {
                 Toast.makeText(getApplicationContext(), "Check your Internet connection", Toast.LENGTH_SHORT).show();
             } else {
                 // A new random set is drawn on every call, so each quiz start gets different

@@ -26,6 +26,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.lormevel.ntsmcqspreparation.ActivityConstants;
 import com.lormevel.ntsmcqspreparation.DatabaseHandler;
 import com.lormevel.ntsmcqspreparation.OnSwipeTouchListener;
 import com.lormevel.ntsmcqspreparation.R;
@@ -364,7 +365,7 @@ public class Activity_9_Averages extends AppCompatActivity {
     public void GO_TO_QuizActivity() {
         // A new quiz is built and started only when the connectivity check passes. Otherwise only
         // a toast is shown and the quiz lists stay as they were.
-        if (InternetCheck.internetConnectionAvailable(2000)) {
+        if (InternetCheck.internetConnectionAvailable(ActivityConstants.time_check)) {
             Build_Chapter_Quiz();
             Intent QA_ACTIVITY = new Intent(this, QuizActivity_New.class);
             QA_ACTIVITY.putExtra("TIT", chapterName);

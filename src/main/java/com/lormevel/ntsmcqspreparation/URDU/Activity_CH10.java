@@ -38,6 +38,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.lormevel.ntsmcqspreparation.ActivityConstants;
 import com.lormevel.ntsmcqspreparation.DatabaseHandler;
 import com.lormevel.ntsmcqspreparation.IQ.Quiz_4op;
 import com.lormevel.ntsmcqspreparation.OnSwipeTouchListener;
@@ -361,7 +362,7 @@ public class Activity_CH10 extends AppCompatActivity {
     public void GO_TO_QuizActivity() {
         // The quiz only opens when the connection check passes. Otherwise a toast is shown and
         // nothing else happens.
-        if (InternetCheck.internetConnectionAvailable(2000) == false) {
+        if (InternetCheck.internetConnectionAvailable(ActivityConstants.time_check) == false) {
 
             Toast.makeText(getApplicationContext(), "Check your Internet connection", Toast.LENGTH_SHORT).show();
         } else {

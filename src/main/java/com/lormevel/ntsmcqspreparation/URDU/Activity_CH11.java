@@ -38,6 +38,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.lormevel.ntsmcqspreparation.ActivityConstants;
 import com.lormevel.ntsmcqspreparation.DatabaseHandler;
 import com.lormevel.ntsmcqspreparation.IQ.Quiz_4op;
 import com.lormevel.ntsmcqspreparation.OnSwipeTouchListener;
@@ -316,7 +317,7 @@ public class Activity_CH11 extends AppCompatActivity {
     {
         // The quiz is built and started only when the connectivity check passes. Otherwise only a
         // toast is shown and the lists are left unchanged.
-        if (!InternetCheck.internetConnectionAvailable(2000))
+        if (!InternetCheck.internetConnectionAvailable(ActivityConstants.time_check))
         {
             Toast.makeText(getApplicationContext(),"Check your Internet connection",Toast.LENGTH_SHORT).show();
         }

@@ -38,6 +38,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.lormevel.ntsmcqspreparation.ActivityConstants;
 import com.lormevel.ntsmcqspreparation.DatabaseHandler;
 import com.lormevel.ntsmcqspreparation.IQ.Quiz_4op;
 import com.lormevel.ntsmcqspreparation.OnSwipeTouchListener;
@@ -293,7 +294,7 @@ public class Activity_CH12 extends AppCompatActivity  {
 
     public void GO_TO_QuizActivity() {
         boolean internetConnec;
-        internetConnec = InternetCheck.internetConnectionAvailable(2000);
+        internetConnec = InternetCheck.internetConnectionAvailable(ActivityConstants.time_check);
         if (!internetConnec) {
             Toast.makeText(getApplicationContext(), "Check your Internet connection", Toast.LENGTH_SHORT).show();
 

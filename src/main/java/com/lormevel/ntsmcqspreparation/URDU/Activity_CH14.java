@@ -39,6 +39,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.lormevel.ntsmcqspreparation.ActivityConstants;
 import com.lormevel.ntsmcqspreparation.DatabaseHandler;
 import com.lormevel.ntsmcqspreparation.IQ.Quiz_4op;
 import com.lormevel.ntsmcqspreparation.OnSwipeTouchListener;
@@ -312,7 +313,7 @@ getSupportActionBar().setTitle(chapterName);
          * and stays on this screen.
          */
         public void GO_TO_QuizActivity() {
-            if(!InternetCheck.internetConnectionAvailable(2000)){
+            if(!InternetCheck.internetConnectionAvailable(ActivityConstants.time_check)){
                 Toast.makeText(getApplicationContext(),"Check your Internet connection",Toast.LENGTH_SHORT).show();
             }
             else {

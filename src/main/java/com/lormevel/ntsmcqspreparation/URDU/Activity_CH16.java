@@ -38,6 +38,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.lormevel.ntsmcqspreparation.ActivityConstants;
 import com.lormevel.ntsmcqspreparation.DatabaseHandler;
 import com.lormevel.ntsmcqspreparation.IQ.Quiz_4op;
 import com.lormevel.ntsmcqspreparation.OnSwipeTouchListener;
@@ -299,7 +300,7 @@ public class Activity_CH16 extends AppCompatActivity {
 
     public void GO_TO_QuizActivity() {
         // The quiz starts only when this check passes. Otherwise only a toast is shown.
-        if (InternetCheck.internetConnectionAvailable(2000)) {
+        if (InternetCheck.internetConnectionAvailable(ActivityConstants.time_check)) {
             // A fresh random set is drawn on every start.
             Build_Chapter_Quiz();
             int mid = 600;

@@ -11,6 +11,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.lormevel.ntsmcqspreparation.ActivityConstants;
 import com.lormevel.ntsmcqspreparation.IQ.Activity_Bookmarks_IQ;
 import com.lormevel.ntsmcqspreparation.IQ.Activity_set_4op;
 import com.lormevel.ntsmcqspreparation.IQ.DatabaseHandler_IQ;
@@ -330,7 +331,7 @@ public class Activity_CH17 extends AppCompatActivity {
     public void grandquiz() {
         // This check blocks the calling thread for up to 2000 ms. When offline, no quiz is built;
         // otherwise a new random selection is built on every call.
-        if (internetConnectionAvailable(2000)==false){
+        if (internetConnectionAvailable(ActivityConstants.time_check)==false){
             Toast.makeText(getApplicationContext(), "Please Check your Internet connection", Toast.LENGTH_SHORT).show();
         }else {
             Build_Chapter_Quiz();

@@ -39,6 +39,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.lormevel.ntsmcqspreparation.ActivityConstants;
 import com.lormevel.ntsmcqspreparation.DatabaseHandler;
 import com.lormevel.ntsmcqspreparation.IQ.Quiz_4op;
 import com.lormevel.ntsmcqspreparation.OnSwipeTouchListener;
@@ -275,7 +276,7 @@ public class Activity_CH18 extends AppCompatActivity {
     }
 
     public void GO_TO_QuizActivity() {
-        boolean internetAvailable = InternetCheck.internetConnectionAvailable(2000);
+        boolean internetAvailable = InternetCheck.internetConnectionAvailable(ActivityConstants.time_check);
         if (!internetAvailable) {
             Toast toast = Toast.makeText(getApplicationContext(), "Check your Internet connection", Toast.LENGTH_SHORT);
             toast.show();    }

@@ -22,6 +22,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.lormevel.ntsmcqspreparation.ActivityConstants;
 import com.lormevel.ntsmcqspreparation.IQ.Activity_Bookmarks_IQ;
 import com.lormevel.ntsmcqspreparation.IQ.Activity_set_4op;
 import com.lormevel.ntsmcqspreparation.IQ.DatabaseHandler_IQ;
@@ -402,7 +403,7 @@ public class Activity_CH2 extends AppCompatActivity {
     public void grandquiz() {
         // Blocks the calling thread for up to 2000 ms while the lookup runs. No quiz is built if
         // the check fails.
-        if (!internetConnectionAvailable(2000)) {
+        if (!internetConnectionAvailable(ActivityConstants.time_check)) {
             Context context = getApplicationContext();
             CharSequence text = "Please Check your Internet connection";
             int duration = Toast.LENGTH_SHORT;

@@ -22,6 +22,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.lormevel.ntsmcqspreparation.ActivityConstants;
 import com.lormevel.ntsmcqspreparation.IQ.Activity_Bookmarks_IQ;
 import com.lormevel.ntsmcqspreparation.IQ.Activity_set_4op;
 import com.lormevel.ntsmcqspreparation.IQ.DatabaseHandler_IQ;
@@ -402,7 +403,7 @@ public class Activity_CH21 extends AppCompatActivity {
     public void grandquiz() {
         // The 2000 ms timeout means this click waits up to 2 seconds before either the toast or
         // the quiz.
-        if (!internetConnectionAvailable(2000)) {
+        if (!internetConnectionAvailable(ActivityConstants.time_check)) {
             Toast.makeText(getApplicationContext(), "Please Check your Internet connection", Toast.LENGTH_SHORT).show();
 
         } else {

@@ -25,6 +25,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.lormevel.ntsmcqspreparation.ActivityConstants;
 import com.lormevel.ntsmcqspreparation.DatabaseHandler;
 import com.lormevel.ntsmcqspreparation.IQ.Quiz_4op;
 import com.lormevel.ntsmcqspreparation.OnSwipeTouchListener;
@@ -227,7 +228,7 @@ public class Activity_CH23 extends AppCompatActivity {
     public void GO_TO_QuizActivity() {
         // The quiz only opens when the connection check passes. Otherwise a toast is shown and
         // nothing else happens.
-        if (InternetCheck.internetConnectionAvailable(2000) == false) {
+        if (InternetCheck.internetConnectionAvailable(ActivityConstants.time_check) == false) {
 
             Toast.makeText(getApplicationContext(), "Check your Internet connection", Toast.LENGTH_SHORT).show();
         } else {

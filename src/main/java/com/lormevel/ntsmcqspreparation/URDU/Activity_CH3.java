@@ -21,6 +21,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.lormevel.ntsmcqspreparation.ActivityConstants;
 import com.lormevel.ntsmcqspreparation.IQ.Activity_Bookmarks_IQ;
 import com.lormevel.ntsmcqspreparation.IQ.Activity_set_4op;
 import com.lormevel.ntsmcqspreparation.IQ.DatabaseHandler_IQ;
@@ -399,7 +400,7 @@ public class Activity_CH3 extends AppCompatActivity {
     public void grandquiz()
     {
         // This check runs on the calling thread and can block it for up to 2000 ms.
-        if (!internetConnectionAvailable(2000)) {
+        if (!internetConnectionAvailable(ActivityConstants.time_check)) {
             Toast.makeText(getApplicationContext(), "Please Check your Internet connection", Toast.LENGTH_SHORT).show();
 
         }

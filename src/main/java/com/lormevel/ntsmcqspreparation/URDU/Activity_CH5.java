@@ -20,6 +20,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.lormevel.ntsmcqspreparation.ActivityConstants;
 import com.lormevel.ntsmcqspreparation.IQ.Activity_Bookmarks_IQ;
 import com.lormevel.ntsmcqspreparation.IQ.Activity_set_4op;
 import com.lormevel.ntsmcqspreparation.IQ.DatabaseHandler_IQ;
@@ -306,7 +307,7 @@ public class Activity_CH5 extends AppCompatActivity {
 
     public void grandquiz() {
         // This blocks the calling thread for up to 2000 ms while the host name is looked up.
-        if (!internetConnectionAvailable(2000)) {
+        if (!internetConnectionAvailable(ActivityConstants.time_check)) {
             Toast.makeText(getApplicationContext(), "Please Check your Internet connection", Toast.LENGTH_SHORT).show();
         } else {
             // The lists are rebuilt on every call, so each launch gets a fresh random set of 15.

@@ -21,6 +21,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.lormevel.ntsmcqspreparation.ActivityConstants;
 import com.lormevel.ntsmcqspreparation.IQ.Activity_Bookmarks_IQ;
 import com.lormevel.ntsmcqspreparation.IQ.Activity_set_4op;
 import com.lormevel.ntsmcqspreparation.IQ.DatabaseHandler_IQ;
@@ -416,7 +417,7 @@ private final String TAG = "NTS MCQS app";
     public void grandquiz() {
         // This check blocks the calling thread for up to 2000 ms. When offline, no quiz is built;
         // otherwise a new random selection is built on every call.
-        if (internetConnectionAvailable(2000)==false){
+        if (internetConnectionAvailable(ActivityConstants.time_check)==false){
             Toast.makeText(getApplicationContext(), "Please Check your Internet connection", Toast.LENGTH_SHORT).show();
         }else {
             Build_Chapter_Quiz();

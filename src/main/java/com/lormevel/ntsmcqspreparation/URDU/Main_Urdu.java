@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.lormevel.ntsmcqspreparation.ActivityConstants;
 import com.lormevel.ntsmcqspreparation.IQ.Activity_Bookmarks_IQ;
 import com.lormevel.ntsmcqspreparation.IQ.DatabaseHandler_IQ;
 import com.lormevel.ntsmcqspreparation.IQ.Quiz_4op;
@@ -403,7 +404,7 @@ public class Main_Urdu extends AppCompatActivity {
    */
   public void MasterQuiz(View v){
     Build_Chapter_Quiz();
-    if (!internetConnectionAvailable(2000)) {
+    if (!internetConnectionAvailable(ActivityConstants.time_check)) {
          
          Toast.makeText(getApplicationContext(), "Check your Internet connection", Toast.LENGTH_SHORT).show();
         } else {  

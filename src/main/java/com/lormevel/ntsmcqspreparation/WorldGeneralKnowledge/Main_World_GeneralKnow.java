@@ -26,6 +26,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.lormevel.ntsmcqspreparation.ActivityConstants;
 import com.lormevel.ntsmcqspreparation.CONSTANTS.Bookmarkactivity_Allmcqs;
 import com.lormevel.ntsmcqspreparation.CONSTANTS.Display_MCQS;
 import com.lormevel.ntsmcqspreparation.CONSTANTS.Quiz_ALLMCQS;
@@ -1066,7 +1067,7 @@ public class Main_World_GeneralKnow extends AppCompatActivity {
 
 	public void grandquiz() {
 		// Waits up to 2000 ms on the calling thread before deciding whether the quiz may start.
-		if (!internetConnectionAvailable(2000)) {
+		if (!internetConnectionAvailable(ActivityConstants.time_check)) {
 			Toast.makeText(getApplicationContext(), "Please Check your Internet connection", Toast.LENGTH_SHORT).show();
 		} else {
 			Build_Chapter_Quiz();

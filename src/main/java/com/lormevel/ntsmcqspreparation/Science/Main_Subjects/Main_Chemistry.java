@@ -28,6 +28,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.lormevel.ntsmcqspreparation.ActivityConstants;
 import com.lormevel.ntsmcqspreparation.CONSTANTS.Bookmarkactivity_Allmcqs;
 import com.lormevel.ntsmcqspreparation.CONSTANTS.Display_MCQS;
 import com.lormevel.ntsmcqspreparation.CONSTANTS.Quiz_ALLMCQS;
@@ -1726,7 +1727,7 @@ public class Main_Chemistry extends AppCompatActivity {
     public void grandquiz() {
         // Waits up to 2000 ms for the lookup on the current thread. Without an address the quiz is
         // not built and only the toast is shown.
-        if (internetConnectionAvailable(2000)) {
+        if (internetConnectionAvailable(ActivityConstants.time_check)) {
             Build_Chapter_Quiz();
             Intent intent = new Intent(this, Quiz_ALLMCQS.class);
             // The casts hold because Build_Chapter_Quiz fills both fields with ArrayList
