@@ -77,6 +77,30 @@ public class UrduSectionTest {
     }
 
     @Test
+    public void everySetQuestionHasTextAndOnlyOneChoiceMatchesItsKey() {
+        Main_Urdu urdu = openUrdu();
+        urdu.ch3(null);
+        Activity_CH3 correctIncorrect = next(urdu, Activity_CH3.class);
+        correctIncorrect.set1(null);
+        Intent set1 = started(correctIncorrect);
+        urdu.ch5(null);
+        Activity_CH5 history = next(urdu, Activity_CH5.class);
+        history.set2(null);
+        Intent set2 = started(history);
+        for (Intent set : new Intent[] {set1, set2}) {
+            for (int i = 0; i < set.getStringArrayListExtra("mQ").size(); i++) {
+                assertNotEquals("", set.getStringArrayListExtra("mQ").get(i));
+                int matches = 0;
+                for (String option : new String[] {"m1", "m2", "m3", "m4"}) {
+                    matches += set.getStringArrayListExtra(option).get(i)
+                            .equals(set.getStringArrayListExtra("mA").get(i)) ? 1 : 0;
+                }
+                assertEquals(1, matches);
+            }
+        }
+    }
+
+    @Test
     public void aBrowserChapterAnswersMovesOnBookmarksAndQuizzes() {
         Main_Urdu urdu = openUrdu();
         urdu.ch8(null);

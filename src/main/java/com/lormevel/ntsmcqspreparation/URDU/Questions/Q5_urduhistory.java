@@ -387,11 +387,11 @@ mCorrectAnswers[25] = mChoices[25][3];
 mExp[25] = "";
 
 //Question No 27
-mQuestions [26] = "";
-mChoices[26][0] = "";
-mChoices[26][1] = "";
-mChoices[26][2] = "";
-mChoices[26][3] = "";
+mQuestions [26] = "’’باغ و بہار‘‘ کس کی تصنیف ہے؟";
+mChoices[26][0] = "سید انشاء اللہ خان انشا";
+mChoices[26][1] = "میر امن دہلوی";
+mChoices[26][2] = "رجب علی بیگ سرور";
+mChoices[26][3] = "ملا وجہی";
 
 mCorrectAnswers[26] = mChoices[26][1];
 mExp[26] = "";
